@@ -1,0 +1,48 @@
+package com.velralin.control.app.ui.camera.activation;
+
+import com.velralin.control.app.ui.base.BaseFragment_MembersInjector;
+import com.velralin.control.app.utils.ViewModelFactory;
+import com.velralin.control.data.settings.ISettingsRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of CameraActivationFragment: first the base fragment's session manager,
+ * then the view model factory.
+ */
+public final class CameraActivationFragment_MembersInjector implements MembersInjector<CameraActivationFragment> {
+  private final Provider<ISettingsRepository> sessionManagerProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public CameraActivationFragment_MembersInjector(
+      Provider<ISettingsRepository> sessionManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CameraActivationFragment> create(
+      Provider<ISettingsRepository> sessionManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new CameraActivationFragment_MembersInjector(sessionManagerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CameraActivationFragment instance) {
+    // An ISettingsRepository fills the base fragment's session manager field. That field is set
+    // through BaseFragment's injector, before the subclass field.
+    BaseFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * This is a direct field write, so viewModelFactory must not be private.
+   */
+  public static void injectViewModelFactory(CameraActivationFragment instance,
+      ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

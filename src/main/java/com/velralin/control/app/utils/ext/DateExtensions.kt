@@ -1,0 +1,23 @@
+package com.velralin.control.app.utils.ext
+
+import android.annotation.SuppressLint
+import java.text.SimpleDateFormat
+import java.util.Date
+
+@SuppressLint("SimpleDateFormat")
+private val isoFormatterDate: SimpleDateFormat =
+    SimpleDateFormat("yyyy-MM-dd")
+
+@SuppressLint("SimpleDateFormat")
+private val isoFormatterTime: SimpleDateFormat =
+    SimpleDateFormat("HH:mm:ss.SSS")
+
+/**
+ * Date and time are formatted separately, joined with "T", and a literal "Z" is appended. Both
+ * formatters are shared top-level instances.
+ */
+fun Date.toISO8601Format(): String =
+    "${isoFormatterDate.format(this)}T${isoFormatterTime.format(this)}Z"
+
+fun Long.toISO8601Format(): String =
+    "${isoFormatterDate.format(this)}T${isoFormatterTime.format(this)}Z"

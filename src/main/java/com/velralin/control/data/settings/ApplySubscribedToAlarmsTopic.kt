@@ -1,0 +1,14 @@
+package com.velralin.control.data.settings
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Overwrites any earlier flag under this key in the given preferences.
+ */
+internal fun applySubscribedToAlarmsTopic(
+    preferences: MutablePreferences,
+    repository: DataStoreSettingsRepository,
+    subscribed: Boolean
+) {
+    preferences[repository.isSubscribedToAlarmsTopic] = subscribed
+}

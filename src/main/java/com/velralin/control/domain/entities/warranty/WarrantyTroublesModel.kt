@@ -1,0 +1,11 @@
+package com.velralin.control.domain.entities.warranty
+
+import java.util.ArrayList
+
+/**
+ * Both lists default to empty, so callers need no null checks.
+ */
+data class WarrantyTroublesModel(
+    val titles: List<String> = ArrayList(),
+    val troubles: List<String> = ArrayList()
+)
