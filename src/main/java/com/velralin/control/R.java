@@ -6,43 +6,43 @@ public final class R {
   public static final class anim {
     private anim() {}
 
-    public static int anim_rotate = 2130771980;
+    public static int anim_rotate = 2130968588;
 
-    public static int bounce_animation = 2130771981;
+    public static int bounce_animation = 2130968589;
 
-    public static int bounce_reverse_animation = 2130771982;
+    public static int bounce_reverse_animation = 2130968590;
 
-    public static int fragment_close_enter = 2130771999;
+    public static int fragment_close_enter = 2130968607;
 
-    public static int fragment_close_exit = 2130772000;
+    public static int fragment_close_exit = 2130968608;
 
-    public static int fragment_open_enter = 2130772002;
+    public static int fragment_open_enter = 2130968610;
 
-    public static int fragment_open_exit = 2130772003;
+    public static int fragment_open_exit = 2130968611;
 
-    public static int hide_bottom = 2130772004;
+    public static int hide_bottom = 2130968612;
 
-    public static int show_bottom = 2130772025;
+    public static int show_bottom = 2130968633;
 
-    public static int slide_in_left = 2130772026;
+    public static int slide_in_left = 2130968634;
 
-    public static int slide_in_right = 2130772027;
+    public static int slide_in_right = 2130968635;
 
-    public static int slide_out_left = 2130772028;
+    public static int slide_out_left = 2130968636;
 
-    public static int slide_out_right = 2130772029;
+    public static int slide_out_right = 2130968637;
 
-    public static int slide_to_right = 2130772030;
+    public static int slide_to_right = 2130968638;
   }
 
   public static final class attr {
     private attr() {}
 
-    public static int realtimeBlurRadius = 2130969397;
+    public static int realtimeBlurRadius = 2130772789;
 
-    public static int realtimeDownsampleFactor = 2130969398;
+    public static int realtimeDownsampleFactor = 2130772790;
 
-    public static int realtimeOverlayColor = 2130969399;
+    public static int realtimeOverlayColor = 2130772791;
   }
 
   public static final class color {
@@ -3640,7 +3640,7 @@ public final class R {
   public static final class styleable {
     private styleable() {}
 
-    public static int[] RealtimeBlurView = {2130969397, 2130969398, 2130969399};
+    public static int[] RealtimeBlurView = {2130772789, 2130772790, 2130772791};
 
     public static int RealtimeBlurView_realtimeBlurRadius;
 

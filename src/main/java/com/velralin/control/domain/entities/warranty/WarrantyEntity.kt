@@ -22,11 +22,11 @@ data class WarrantyEntity(
      * here as well as on the outer entity.
      */
     data class TroublesList(
-        var tap: List<String>? = null,
+        var tap: MutableList<String>? = null,
         @SerializedName("intercom_camera") var intercomCamera: String? = null,
-        var lock: List<String>? = null,
+        var lock: MutableList<String>? = null,
         @SerializedName("mechanical_damage") var mechanicalDamage: String? = null,
-        @SerializedName("intercom_general") var intercomGeneral: List<String>? = null,
+        @SerializedName("intercom_general") var intercomGeneral: MutableList<String>? = null,
         @SerializedName("inside_camera") var insideCamera: String? = null,
         @SerializedName("add_info") var comment: String? = null
     )

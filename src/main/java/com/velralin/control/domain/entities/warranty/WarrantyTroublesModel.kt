@@ -6,6 +6,6 @@ import java.util.ArrayList
  * Both lists default to empty, so callers need no null checks.
  */
 data class WarrantyTroublesModel(
-    val titles: List<String> = ArrayList(),
-    val troubles: List<String> = ArrayList()
+    val titles: MutableList<String> = ArrayList(),
+    val troubles: MutableList<String> = ArrayList()
 )

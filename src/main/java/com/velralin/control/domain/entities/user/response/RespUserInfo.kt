@@ -34,7 +34,7 @@ data class RespUserInfo (
                 companyUUID = companyUUID ?: "",
                 email = email ?: "",
                 phone = phone ?: "",
-                accountNumber = accountNumber ?: "",
+                companyAccountNumber = accountNumber ?: "",
                 serviceCode = ""
             )
 }

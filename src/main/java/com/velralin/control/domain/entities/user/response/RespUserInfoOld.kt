@@ -27,7 +27,7 @@ data class RespUserInfoOld (
             companyUUID = "",
             email = "",
             phone = phoneNumber ?: "",
-            accountNumber = "",
+            companyAccountNumber = "",
             serviceCode = serviceCode ?: ""
         )
 }
