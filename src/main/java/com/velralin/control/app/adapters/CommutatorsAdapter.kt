@@ -19,7 +19,7 @@ class CommutatorsAdapter(
 
     override fun setItem(view: View, item: String) {
         val tv = view.findViewById<TextView>(R.id.tv_text)
-        tv.text = item
+        tv?.text = item
     }
 
 }

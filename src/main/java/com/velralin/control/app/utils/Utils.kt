@@ -82,7 +82,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             title = "Калитки",
             desc = "",
             images = arrayOf("https://help.vendor.example/ru/articles/4563332-калитки-и-работа-с-ними"),
-            answer = "answer",
+            responseType = "answer",
             date = "07.01.2021",
             time = "7:50"
         ),
@@ -90,7 +90,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             title = "Смещение диапазона",
             desc = "12.01.2021",
             images = arrayOf("https://help.vendor.example/ru/articles/3637638-смещение-диапазона"),
-            answer = "answer",
+            responseType = "answer",
             date = "14.11.2021",
             time = "11:34"
         ),
@@ -100,7 +100,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4675918-исправление-работы-при-зависании-домофона-или-циклических-перезагрузках"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "12.01.2021",
             time = "12:17"
         ),
@@ -110,7 +110,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -120,7 +120,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -130,7 +130,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -140,7 +140,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -150,7 +150,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -160,7 +160,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -170,7 +170,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         ),
@@ -180,7 +180,7 @@ fun getMockedHelperResponses(): ArrayList<HelperResponse> {
             images = arrayOf(
                 "https://help.vendor.example/ru/articles/4885453-часто-задаваемые-вопросы-и-ответы-на-них"
             ),
-            answer = "answer",
+            responseType = "answer",
             date = "15.01.2021",
             time = "11:34"
         )

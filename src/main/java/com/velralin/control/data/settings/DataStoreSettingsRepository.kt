@@ -27,13 +27,13 @@ constructor(
     val context: Context
 ) : ISettingsRepository {
 
-    private val gson = Gson()
+    internal val gson = Gson()
 
     private val databaseManager = DatabaseManager()
 
     // The SharedPreferences file "eng_data" is migrated into "app_settings" the first time the
     // store is accessed. Its keys must match the key names below for their values to carry over.
-    private val Context.dataStore by preferencesDataStore(
+    internal val Context.dataStore by preferencesDataStore(
         name = "app_settings",
         produceMigrations = {
             // Since we're migrating from SharedPreferences, add a migration based on the
@@ -44,20 +44,20 @@ constructor(
 
     // These strings are the persisted key names, and some differ from the property names. Changing
     // one orphans whatever is already stored under the old name.
-    private val accessToken = stringPreferencesKey("token")
-    private val refreshToken = stringPreferencesKey("refresh_token")
-    private val currentAppLanguage = stringPreferencesKey("current_app_language")
-    private val avatarUri = stringPreferencesKey("avatar_uri")
-    private val userData = stringPreferencesKey("user_data")
-    private val appLaunchedFirstTime = booleanPreferencesKey("app_launched_first_time")
-    private val lastReleaseNotesShowingVersion = stringPreferencesKey("last_release_notes_showing_version")
-    private val lastOfferIdeaPopupShowingTimestamp = longPreferencesKey("last_offer_idea_popup_showing_timestamp")
-    private val lastRatePopupShowingTimestamp = longPreferencesKey("last_rate_popup_showing_timestamp")
-    private val isSubscribedToAlarmsTopic = booleanPreferencesKey("is_subscribing_to_alarms_topic")
-    private val isSubscribedToInformationTopic = booleanPreferencesKey("is_subscribing_to_information_topic")
-    private val currentOpenDoorTimeInSeconds = intPreferencesKey("current_open_door_time_in_seconds")
-    private val isAppRated = booleanPreferencesKey("is_app_rated")
-    private val savedAddresses = stringPreferencesKey("saved_addresses")
+    internal val accessToken = stringPreferencesKey("token")
+    internal val refreshToken = stringPreferencesKey("refresh_token")
+    internal val currentAppLanguage = stringPreferencesKey("current_app_language")
+    internal val avatarUri = stringPreferencesKey("avatar_uri")
+    internal val userData = stringPreferencesKey("user_data")
+    internal val appLaunchedFirstTime = booleanPreferencesKey("app_launched_first_time")
+    internal val lastReleaseNotesShowingVersion = stringPreferencesKey("last_release_notes_showing_version")
+    internal val lastOfferIdeaPopupShowingTimestamp = longPreferencesKey("last_offer_idea_popup_showing_timestamp")
+    internal val lastRatePopupShowingTimestamp = longPreferencesKey("last_rate_popup_showing_timestamp")
+    internal val isSubscribedToAlarmsTopic = booleanPreferencesKey("is_subscribing_to_alarms_topic")
+    internal val isSubscribedToInformationTopic = booleanPreferencesKey("is_subscribing_to_information_topic")
+    internal val currentOpenDoorTimeInSeconds = intPreferencesKey("current_open_door_time_in_seconds")
+    internal val isAppRated = booleanPreferencesKey("is_app_rated")
+    internal val savedAddresses = stringPreferencesKey("saved_addresses")
 
     override fun getAccessToken(): String {
         return runBlocking {
@@ -192,13 +192,14 @@ constructor(
     }
 
     // Only tokens and user data are cleared. Language, avatar, popup timestamps, topic flags and
-    // addresses survive logout. Keys are overwritten with "" rather than removed.
+    // addresses survive logout. Keys are overwritten rather than removed: the tokens with "", the
+    // user with the empty user, so that getUser reads it back.
     override fun clearAuthorizationData() {
         runBlocking {
             context.dataStore.edit { settings ->
                 settings[accessToken] = ""
                 settings[refreshToken] = ""
-                settings[userData] = ""
+                settings[userData] = User.emptyString()
             }
         }
     }
@@ -375,7 +376,7 @@ constructor(
                 // Every entry with this name is removed, not just the first. With no match, the
                 // list is rewritten unchanged.
                 currentAddresses.removeAll {
-                    it.addressName == name
+                    it.address == name
                 }
 
                 settings[savedAddresses] = gson.toJson(currentAddresses)

@@ -13,15 +13,15 @@ data class Resource<out T>(val status: Status, val data: T?, val error: Exceptio
 
     companion object {
 
-        fun <T> success(data: T? = null): Resource<T?> {
+        fun <T> success(data: T? = null): Resource<T> {
             return Resource(Status.SUCCESS, data, null)
         }
 
-        fun <T> error(error: Exception?, data: T? = null): Resource<T?> {
+        fun <T> error(error: Exception?, data: T? = null): Resource<T> {
             return Resource(Status.ERROR, data, error)
         }
 
-        fun <T> loading(data: T? = null): Resource<T?> {
+        fun <T> loading(data: T? = null): Resource<T> {
             return Resource(Status.LOADING, data, null)
         }
     }

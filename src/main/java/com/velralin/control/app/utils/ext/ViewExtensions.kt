@@ -58,6 +58,7 @@ fun TextView.clear() {
 
 fun View.setColor(@ColorRes colorId: Int) {
     val color = ContextCompat.getColor(context, colorId)
+    setBackgroundColor(color)
 }
 
 fun View.setColorFilter(@ColorRes colorId: Int) {
@@ -104,7 +105,7 @@ fun Activity.setStatusBarColor(@ColorRes colorId: Int) {
     window?.apply {
         addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-        setStatusBarColor(colorId)
+        setStatusBarColor(ContextCompat.getColor(context, colorId))
     }
 }
 

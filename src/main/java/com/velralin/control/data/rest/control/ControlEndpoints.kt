@@ -116,8 +116,8 @@ interface ControlEndpoints {
     @POST("digital_keys")
     suspend fun createAccessCode(
         @Query("entry_uuid") entryUuid: String,
-        @Query("exp_time") expirationTime: String,
-        @Query("value") value: String,
+        @Query("exp_time") expirationTime: String?,
+        @Query("value") value: String?,
     ): Response<AccessCode>
 
     /**
@@ -243,8 +243,8 @@ interface ControlEndpoints {
      */
     @GET("installation_points")
     suspend fun getStreetsFromLocation(
-        @Query("lat") lat: Number,
-        @Query("lon") lon: Number
+        @Query("lat") lat: Number?,
+        @Query("lon") lon: Number?
     ): Response<List<AddressItemResponse>>
 
 
@@ -263,7 +263,7 @@ interface ControlEndpoints {
      */
     @PUT("entries/{uuid}/update_range")
     suspend fun updateIntercomFlatsRange(
-        @Path("uuid") uuid: String,
+        @Path("uuid") uuid: String?,
         @Body body: UpdateIntercomFlatsRangeBody
     ): Response<MessageResponse>
 

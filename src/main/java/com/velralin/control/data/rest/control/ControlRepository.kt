@@ -3,23 +3,30 @@ package com.velralin.control.data.rest.control
 import com.velralin.control.data.rest.IRepository
 import com.velralin.control.data.utils.performGetOperation
 import com.velralin.control.data.utils.performNetworkOperation
+import com.velralin.control.domain.entities.activation.request.ActivationBody
+import com.velralin.control.domain.entities.auth.request.RefreshTokenBody
+import com.velralin.control.domain.entities.auth.request.SignInBody
+import com.velralin.control.domain.entities.auth.request.SignUpBody
+import com.velralin.control.domain.entities.camera.request.EditCommentBody
 import com.velralin.control.domain.entities.installation.request.CameraInstallationBody
 import com.velralin.control.domain.entities.installation.request.IntercomInstallationBody
 import com.velralin.control.domain.entities.intercoms.requests.UpdateIntercomFlatsRangeBody
 import com.velralin.control.domain.entities.intercoms.requests.UpdateIntercomSettingsBody
+import com.velralin.control.domain.entities.requests.DeviceTypeBody
+import com.velralin.control.domain.entities.user.request.ChangeUserInfoBody
 import com.velralin.control.domain.entities.warranty.requests.NewWarrantyRequest
 import javax.inject.Inject
 
 /**
- * Each method passes its arguments unchanged to the ControlEndpoints call of the same name, except
- * createAccessCode and authorize, which build maps first.
+ * Each method passes its arguments to its ControlEndpoints call, wrapped in the request body or with
+ * the device type that call takes.
  */
 class ControlRepository @Inject constructor(
-    private val api: ControlEndpoints
+    internal val api: ControlEndpoints
 ): IRepository() {
 
     fun saveNewProfileData(name: String, surname: String, serviceCode: String ) = performGetOperation {
-        getResult { api.saveNewProfileData(name, surname, serviceCode) }
+        getResult { api.putUserInfo(ChangeUserInfoBody(name, surname, serviceCode)) }
     }
 
     fun getDataFromHelper(type: String) = performGetOperation {
@@ -27,7 +34,7 @@ class ControlRepository @Inject constructor(
     }
 
     fun refreshIntercomSettings(identifier: String, extra: UpdateIntercomSettingsBody) = performGetOperation {
-        getResult { api.refreshIntercomSettings(identifier, extra) }
+        getResult { api.refreshDeviceSettings(identifier, extra) }
     }
 
     /**
@@ -38,7 +45,7 @@ class ControlRepository @Inject constructor(
     }
 
     fun getIntercomSettings(identifier: String) = performGetOperation {
-        getResult { api.getIntercomSettings(identifier) }
+        getResult { api.getIntercomSettings(identifier, "intercom") }
     }
 
     /**
@@ -49,7 +56,7 @@ class ControlRepository @Inject constructor(
     }
 
     fun getCameraSettings(identifier: String) = performGetOperation {
-        getResult { api.getCameraSettings(identifier) }
+        getResult { api.getCameraSettings(identifier, "camera") }
     }
 
     fun getCameraUuid(identifier: String) = performGetOperation {
@@ -65,19 +72,19 @@ class ControlRepository @Inject constructor(
     }
 
     fun refreshTokenOld(refreshToken: String) = performGetOperation {
-        getResult { api.refreshTokenOld(refreshToken) }
+        getResult { api.refreshTokenOld(RefreshTokenBody(refreshToken)) }
     }
 
     fun getDataForActionsWithIntercom(identifier: String) = performGetOperation {
-        getResult { api.getDataForActionsWithIntercom(identifier) }
+        getResult { api.getDataForAction(identifier, "intercom") }
     }
 
     fun getDataForActionWithCamera(identifier: String) = performGetOperation {
-        getResult { api.getDataForActionWithCamera(identifier) }
+        getResult { api.getDataForAction(identifier, "camera") }
     }
 
     fun getSmsCode(phoneNumber: String) = performGetOperation {
-        getResult { api.getSmsCode(phoneNumber) }
+        getResult { api.getSmsCode(SignUpBody(phoneNumber)) }
     }
 
     fun getUserInfo() = performGetOperation {
@@ -100,35 +107,35 @@ class ControlRepository @Inject constructor(
     }
 
     fun installCamera(identifier: String, body: CameraInstallationBody) = performGetOperation {
-        getResult { api.installCamera(identifier, body) }
+        getResult { api.cameraInstall(identifier, body) }
     }
 
     fun installIntercom(identifier: String, body: IntercomInstallationBody) = performGetOperation {
-        getResult { api.installIntercom(identifier, body) }
+        getResult { api.intercomInstall(identifier, body) }
     }
 
     fun cameraActivation(identifier: String) = performGetOperation {
-        getResult { api.cameraActivation(identifier) }
+        getResult { api.activationDevice(identifier, ActivationBody("camera")) }
     }
 
     fun intercomActivation(identifier: String) = performGetOperation {
-        getResult { api.intercomActivation(identifier) }
+        getResult { api.activationDevice(identifier, ActivationBody("intercom")) }
     }
 
     fun unlinkIntercomFromAddress(identifier: String) = performGetOperation {
-        getResult { api.unlinkIntercomFromAddress(identifier) }
+        getResult { api.unlinkDeviceFromAddress(identifier, DeviceTypeBody("intercom")) }
     }
 
     fun rebootIntercom(identifier: String) = performGetOperation {
-        getResult { api.rebootIntercom(identifier) }
+        getResult { api.rebootIntercom(identifier, DeviceTypeBody("intercom")) }
     }
 
     fun unlinkCameraFromAddress(identifier: String) = performGetOperation {
-        getResult { api.unlinkCameraFromAddress(identifier) }
+        getResult { api.unlinkDeviceFromAddress(identifier, DeviceTypeBody("camera")) }
     }
 
     fun editCommentOnCamera(identifier: String, comment: String) = performGetOperation {
-        getResult { api.editCommentOnCamera(identifier, comment) }
+        getResult { api.editComment(identifier, EditCommentBody(comment, "camera")) }
     }
 
     /**
@@ -139,22 +146,15 @@ class ControlRepository @Inject constructor(
     }
 
     /**
-     * A null argument leaves its key out of the map, so calling with both null sends an empty map;
-     * the keys are "expiration_at" and "value".
+     * A null argument leaves its query parameter out; the keys are "exp_time" and "value".
      */
     fun createAccessCode(entryUuid: String, expirationTime: String? = null, value: String? = null) = performGetOperation {
-        getResult { api.createAccessCode(
-            entryUuid,
-            // only the fields that were given are sent
-            listOfNotNull(
-                expirationTime?.let { "expiration_at" to it },
-                value?.let { "value" to it }
-            ).toMap()
-        ) }
+        // only the fields that were given are sent
+        getResult { api.createAccessCode(entryUuid, expirationTime, value) }
     }
 
     fun deleteAccessCode(entryUuid: String, codeUuid: String) = performGetOperation {
-        getResult { api.deleteAccessCode(entryUuid, codeUuid) }
+        getResult { api.deleteAccessCode(codeUuid, entryUuid) }
     }
 
     fun logout () = performGetOperation {
@@ -162,13 +162,12 @@ class ControlRepository @Inject constructor(
     }
 
     fun authorize(phoneNumber: String, smsCode: String) = performGetOperation {
-        // Both values are sent in one map under the keys "phone_number" and "code", not as
-        // separate arguments.
-        getResult { api.authorize(mapOf("phone_number" to phoneNumber, "code" to smsCode)) }
+        // Both values are sent in one body under the keys "phone_number" and "sms_code".
+        getResult { api.authorize(SignInBody(phoneNumber, smsCode)) }
     }
 
     fun newWarrantyRequest(req: NewWarrantyRequest) = performGetOperation {
-        getResult { api.newWarrantyRequest(req) }
+        getResult { api.createWarrantyRequest(req) }
     }
 
     /**

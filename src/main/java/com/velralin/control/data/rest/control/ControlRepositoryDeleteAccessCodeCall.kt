@@ -10,4 +10,4 @@ import retrofit2.Response
     entryUuid: String,
     codeUuid: String
   ): Response<MessageResponse> =
-    api.deleteAccessCode(entryUuid, codeUuid)
+    api.deleteAccessCode(codeUuid, entryUuid)

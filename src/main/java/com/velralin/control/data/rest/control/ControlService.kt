@@ -26,7 +26,7 @@ import timber.log.Timber
 
 class ControlService constructor(context: Context) {
 
-    private val baseUrl: String = UrlProvider().getServerUrl()
+    private val baseUrl: String = UrlProvider().serverUrl
 
     private var mRetrofit: Retrofit? = null
 
@@ -40,7 +40,7 @@ class ControlService constructor(context: Context) {
 
         // OkHttp runs application interceptors in the order added, so the language and
         // authorization interceptors modify the request before Pluto and both loggers see it.
-        val client = configureSputnikTls(OkHttpClient.Builder(), context)
+        val client = OkHttpClient.Builder().configureSputnikTls(context)
             .cache(myCache)
             .addInterceptor(LanguageInterceptor(ISettingsRepository.getInstance(context)))
             .addInterceptor(AuthorizationInterceptor(ISettingsRepository.getInstance(context)))

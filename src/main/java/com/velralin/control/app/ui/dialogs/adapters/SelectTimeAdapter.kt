@@ -43,7 +43,7 @@ class SelectTimeAdapter(context: Context, values: List<OpenDoorTime>) :
     }
 
     fun setItem(view: View, time: OpenDoorTime) {
-        view.findViewById<TextView>(R.id.tv_time).text = time.name
+        view.findViewById<TextView>(R.id.tv_time)?.text = time.name
     }
 
     /**

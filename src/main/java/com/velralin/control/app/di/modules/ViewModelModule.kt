@@ -1,0 +1,15 @@
+package com.velralin.control.app.di.modules
+
+import androidx.lifecycle.ViewModel
+import dagger.Module
+import dagger.multibindings.Multibinds
+
+/**
+ * The ViewModels that ViewModelFactory makes, each bound into the map by its class.
+ */
+@Module
+abstract class ViewModelModule {
+
+    @Multibinds
+    abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+}
