@@ -119,7 +119,7 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
             }
             "PATCH confirm" -> {
                 val phone = digits(b.s("phone_number").orEmpty())
-                val code = b.s("sms_code") ?: b.s("code")
+                val code = b.s("sms_code")
                 if (code == null || codes[phone] != code) return error(422, "Wrong SMS code")
                 codes -= phone
                 return ok(issue(phone))

@@ -1,0 +1,40 @@
+package com.velralin.control
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import com.velralin.control.data.utils.UrlProvider
+import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+import java.util.concurrent.TimeUnit
+
+/**
+ * The backend stand-in, started once for the test run, with the app's server settings pointed at
+ * it (the app builds its HTTP clients once).
+ */
+object TestBackend {
+    val backend: BackendStandIn by lazy {
+        BackendStandIn().start().also {
+            System.setProperty(UrlProvider.SERVER_URL, it.url)
+            System.setProperty(UrlProvider.TELEGRAM_URL, it.url)
+        }
+    }
+
+    /** The last request the backend got for the path, of those not yet looked at. */
+    fun lastRequest(path: String): RecordedRequest? =
+        generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }.lastOrNull { it.path!!.startsWith(path) }
+}
+
+/** Observes the LiveData until it has a value, running the main looper meanwhile. */
+fun <T> LiveData<T>.await(): T {
+    var result: T? = null
+    val observer = androidx.lifecycle.Observer<T> { result = it }
+    observeForever(observer)
+    val deadline = System.currentTimeMillis() + 10_000
+    while (result == null && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    removeObserver(observer)
+    return result ?: error("no value within 10 s")
+}
