@@ -103,9 +103,6 @@ def defined_resources(res):
             if kind != 'values':
                 found[(kind, base.split('.')[0])] = base.split('.')[0]
             text = open(path, encoding='utf-8', errors='replace').read() if base.endswith('.xml') else ''
-            if kind in ('layout',) or kind == 'values':
-                for m in re.finditer(r'@\+id/([\w.]+)', text):
-                    found[('id', m.group(1))] = m.group(1)
             if kind != 'values':
                 continue
             for m in re.finditer(r'<(string|color|dimen|style|attr|bool|integer|plurals|array|string-array|'
@@ -141,6 +138,13 @@ def stage_app_resources(ids):
     with open(os.path.join(staged, 'values', 'navigation_graphs.xml'), 'w') as f:
         f.write('<resources>\n' + ''.join('    <item type="navigation" name="%s">@xml/navigation_%s</item>\n' % (g, g)
                                           for g in graphs) + '</resources>\n')
+    # aapt1 reads public.xml before the files whose @+id make ids, so every such id is declared too.
+    declared = {m for path in glob.glob(os.path.join(staged, 'values*', '*.xml'))
+                for m in re.findall(r'<item\s+type="id"\s+name="([\w.]+)"', open(path, encoding='utf-8').read())}
+    made = sorted({m for path in glob.glob(os.path.join(staged, '*', '*.xml')) if '/values' not in path
+                   for m in re.findall(r'@\+id/([\w.]+)', open(path, encoding='utf-8').read())} - declared)
+    with open(os.path.join(staged, 'values', 'ids_made.xml'), 'w') as f:
+        f.write('<resources>\n' + ''.join('    <item type="id" name="%s"/>\n' % i for i in made) + '</resources>\n')
     defined = defined_resources(staged)
     public = ['    <public type="%s" name="%s" id="0x%08x"/>\n' % (t, defined[(t, n)], v)
               for (t, n), v in sorted(ids.items(), key=lambda i: i[1]) if (t, n) in defined]

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import com.velralin.control.app.di.components.AppComponent;
 import com.velralin.control.app.di.components.DaggerAppComponent;
 import com.velralin.control.app.di.modules.DataModule;
+import com.google.firebase.FirebaseApp;
 import com.velralin.control.app.utils.Activities;
 
 import io.intercom.android.sdk.Intercom;
@@ -39,6 +40,7 @@ public class ServiceApplication extends Application {
         instance = this;
         appComponent = DaggerAppComponent.builder().dataModule(new DataModule(this)).build();
         Timber.plant(new Timber.DebugTree());
+        if (FirebaseApp.getApps(this).isEmpty()) FirebaseApp.initializeApp(this);
         Intercom.Companion.initialize(this, "", "");
     }
 }

@@ -20,7 +20,7 @@ interface ISettingsRepository {
 
     fun setRefreshToken(token: String)
 
-    fun getCurrentAppLanguage(): String?
+    fun getCurrentAppLanguage(): String
 
     fun setCurrentAppLanguage(language: String)
 

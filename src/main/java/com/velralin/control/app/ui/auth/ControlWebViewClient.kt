@@ -25,8 +25,8 @@ class ControlWebViewClient(
         private set
 
     private val callbackUrlDelimiter = "#"
-    private val appScheme = SSOUtils.appScheme
-    private val appHost = SSOUtils.appHost
+    private val appScheme = SSOUtils.getAppScheme()
+    private val appHost = SSOUtils.getAppHost()
     private var isHandledSuccess = false
     private var isHandlingNow = false
 
@@ -163,7 +163,7 @@ class ControlWebViewClient(
         runBlocking {
             if(!isHandlingNow) {
                 val url = request?.url
-                simpleLog(url?.toString())
+                simpleLog(url.toString())
                 simpleLog("should intercept: ${url}")
 
                 handleUrl(url)
@@ -182,7 +182,7 @@ class ControlWebViewClient(
         simpleLog("page started")
 
         isLoadingNow = true
-        onLoadingStatusChanged(true)
+        onLoadingStatusChanged(false)
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
@@ -190,7 +190,7 @@ class ControlWebViewClient(
         simpleLog("page finished")
 
         isLoadingNow = false
-        onLoadingStatusChanged(false)
+        onLoadingStatusChanged(true)
     }
 
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {

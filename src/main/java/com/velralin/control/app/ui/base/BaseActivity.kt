@@ -67,7 +67,7 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
         // use it.
         ServiceApplication.instance.appComponent?.inject(this)
 
-        this.showNotificationDetailsIfNeeded(this.intent, this.supportFragmentManager, this)
+        showNotificationDetailsIfNeeded(this, this.intent, this.supportFragmentManager, this)
 
     }
 
@@ -75,7 +75,7 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
         super.onNewIntent(intent)
 
         intent?.let {
-            this.showNotificationDetailsIfNeeded(it, this.supportFragmentManager, this)
+            showNotificationDetailsIfNeeded(this, it, this.supportFragmentManager, this)
         }
 
         // Replaces the stored intent so that later reads of intent see this one rather than the
@@ -127,7 +127,7 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
 
     override fun attachBaseContext(newBase: Context?) {
         newBase?.let { context ->
-            val lang = ISettingsRepository.getInstance(context).currentAppLanguage
+            val lang = ISettingsRepository.getInstance(context).getCurrentAppLanguage()
             // The stored language is applied before super receives the context, so resources
             // resolve in that locale.
             val wrapper = ContextUtils.updateLocale(context, Locale(lang))
@@ -142,7 +142,7 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
         if (newsId.isNotBlank()) {
 
             val item: News? = dbManager?.mNewsDao?.get(newsId.toLong())
-            item?.read = true
+            item?.isRead = true
 
             item?.let {
                 dbManager?.mNewsDao?.update(it)

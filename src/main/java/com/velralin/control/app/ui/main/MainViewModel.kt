@@ -33,14 +33,14 @@ class MainViewModel @Inject constructor(
     fun requestEngInfo() {
         CoroutineScope(Dispatchers.Main).launch {
 
-            appSettings.accessToken = appSettings.accessToken
+            appSettings.setAccessToken(appSettings.getAccessToken().orEmpty())
             val respModel = repository.getUserInfo()
             userInfoLiveData.updateData(respModel)
         }
     }
 
     fun putEngInfo(user: User) {
-        appSettings.user = with(user) {
+        appSettings.setUser(with(user) {
             User(
                 name,
                 surname,
@@ -51,15 +51,15 @@ class MainViewModel @Inject constructor(
                 companyAccountNumber,
                 serviceCode
             )
-        }
+        })
     }
 
-    fun getDataFromPrefs() = appSettings.user
+    fun getDataFromPrefs() = appSettings.getUser()
 
     fun isMonthPassed(context: Context): Boolean {
-        val appInstallTime = context.getAppInstallTime()
-        val appUpdateTime = context.getAppUpdateTime()
-        val lastShowingTime = appSettings.lastOfferIdeaPopupShowingTimestamp
+        val appInstallTime = getAppInstallTime(context)
+        val appUpdateTime = getAppUpdateTime(context)
+        val lastShowingTime = appSettings.getLastOfferIdeaPopupShowingTimestamp()
         val currentTime = System.currentTimeMillis()
         // The popup is due only when at least 90 days have passed since it was last shown, and at
         // least 10 days since both install and the last update.
@@ -69,14 +69,14 @@ class MainViewModel @Inject constructor(
     }
 
     fun updateLastShowingOfferIdeaPopupTime() {
-        appSettings.lastOfferIdeaPopupShowingTimestamp = System.currentTimeMillis()
+        appSettings.setLastOfferIdeaPopupShowingTimestamp(System.currentTimeMillis())
     }
 
     fun getReleaseNotes(): String {
         // This is a plain string comparison, character by character, not by numeric parts.
         // "2.6.12" is newer than "2.6.11" because '2' > '1' at the last differing place.
         val isNewVersion = "2.6.12".compareTo(
-            appSettings.lastReleaseNotesShowingVersion
+            appSettings.getLastReleaseNotesShowingVersion().orEmpty()
         ) > 0
 
         return if (isNewVersion) {
@@ -95,20 +95,20 @@ class MainViewModel @Inject constructor(
     }
 
     fun isFirstLaunch(): Boolean {
-        return appSettings.isAppLaunchedFirstTime
+        return appSettings.isAppLaunchedFirstTime()
     }
 
     fun setSubscribedToInformationTopic(subscribed: Boolean) {
-        appSettings.subscribedToInformationTopic = subscribed
+        appSettings.setSubscribedToInformationTopic(subscribed)
     }
 
     fun setSubscribedToAlarmsTopic(subscribed: Boolean) {
-        appSettings.subscribedToAlarmsTopic = subscribed
+        appSettings.setSubscribedToAlarmsTopic(subscribed)
     }
 
     fun updateLastShowingReleaseNotesVersion() {
         // This must match the version literal in getReleaseNotes, or the notes either keep
         // reappearing or never show.
-        appSettings.lastReleaseNotesShowingVersion = "2.6.12"
+        appSettings.setLastReleaseNotesShowingVersion("2.6.12")
     }
 }

@@ -11,7 +11,7 @@ class LanguageInterceptor(private val settings: ISettingsRepository) : Intercept
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request().newBuilder()
-            .header("Accept-Language", settings.getCurrentAppLanguage().orEmpty())
+            .header("Accept-Language", settings.getCurrentAppLanguage())
             .build()
         return chain.proceed(request)
     }

@@ -1,0 +1,112 @@
+package com.velralin.control.app.ui.main
+
+import android.app.PendingIntent
+import android.content.Intent
+import android.nfc.NfcAdapter
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.velralin.control.R
+import com.velralin.control.app.ServiceApplication
+import com.velralin.control.app.ui.base.BaseActivity
+import com.velralin.control.app.utils.ViewModelFactory
+import com.velralin.control.app.utils.ext.hideWithGone
+import com.velralin.control.app.utils.ext.show
+import com.velralin.control.app.utils.subscribeToFcmTopic
+import com.velralin.control.data.database.news.NewsDao
+import com.velralin.control.data.updates.UpdatesManager
+import javax.inject.Inject
+
+/**
+ * The main screen: home, devices, help and profile behind the bottom menu, with the release
+ * notes, the offer of an idea when due, the push topics on first launch and the update check.
+ */
+class MainActivity : BaseActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var mNewsDao: NewsDao
+
+    private lateinit var viewModel: MainViewModel
+    private lateinit var bottomMenu: View
+    private var nfcAdapter: NfcAdapter? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        ServiceApplication.getInstance().appComponent?.inject(this)
+        viewModel = ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java]
+
+        bottomMenu = findViewById(R.id.layout_bottom_nav)
+        val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        findViewById<BottomNavigationView>(R.id.bottom_nav).setupWithNavController(navHost.navController)
+
+        viewModel.userInfoLiveData.observe(this) { resource ->
+            resource.data?.toUser()?.let { viewModel.putEngInfo(it) }
+        }
+        viewModel.requestEngInfo()
+        showReleaseNotesIfNeeded()
+        if (viewModel.isFirstLaunch()) subscribeToTopics()
+        UpdatesManager.getInstance(this).isUpdateAvailable { available ->
+            if (available) UpdatesManager.getInstance(this).requestUpdate { }
+        }
+        nfcAdapter = NfcAdapter.getDefaultAdapter(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // NFC tags reach the screen in front (see BaseActivity.onNewIntent).
+        val intent = Intent(this, javaClass).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+        nfcAdapter?.enableForegroundDispatch(
+            this, PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE), null, null
+        )
+    }
+
+    override fun onPause() {
+        nfcAdapter?.disableForegroundDispatch(this)
+        super.onPause()
+    }
+
+    private fun showReleaseNotesIfNeeded() {
+        val notes = viewModel.getReleaseNotes()
+        if (notes.isBlank()) return
+        val confirm = findViewById<View>(R.id.dialog_confirm_release_notes)
+        val dialog = confirm.parent as View
+        findViewById<TextView>(R.id.tv_version_info).text = getString(R.string.msg_current_version_info, "2.6.12")
+        findViewById<TextView>(R.id.tv_update_info).text = notes
+        dialog.show()
+        confirm.setOnClickListener {
+            viewModel.updateLastShowingReleaseNotesVersion()
+            dialog.hideWithGone()
+        }
+    }
+
+    private fun subscribeToTopics() {
+        subscribeToFcmTopic(INFORMATION_TOPIC) { viewModel.setSubscribedToInformationTopic(it.isSuccessful) }
+        subscribeToFcmTopic(ALARMS_TOPIC) { viewModel.setSubscribedToAlarmsTopic(it.isSuccessful) }
+    }
+
+    fun hideBottomMenu() {
+        if (bottomMenu.visibility == View.GONE) return
+        bottomMenu.startAnimation(AnimationUtils.loadAnimation(this, R.anim.hide_bottom))
+        bottomMenu.visibility = View.GONE
+    }
+
+    fun showBottomMenu() {
+        if (bottomMenu.visibility == View.VISIBLE) return
+        bottomMenu.visibility = View.VISIBLE
+        bottomMenu.startAnimation(AnimationUtils.loadAnimation(this, R.anim.show_bottom))
+    }
+
+    companion object {
+        const val INFORMATION_TOPIC = "information"
+        const val ALARMS_TOPIC = "alarms"
+    }
+}
