@@ -55,7 +55,7 @@ import java.io.BufferedInputStream
 import java.util.concurrent.TimeUnit
 
 class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
-                            private val engineerKey:String = "ENGINEER_KEY_PLACEHOLDER"): BleScannerManager {
+                            private val engineerKey:String = DefaultParams.engineerKey): BleScannerManager {
     /**
      * Events that arrive before setNewCallback are dropped, because every call site uses a safe
      * call.
@@ -122,7 +122,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
 
                 }
                 is GetDeviceInfoResponse -> {
-                    TODO("Not implemented")
+                    currentDevice?.intercomVersions = response.intercomVersions
                 }
                 is SetFlatsRangeResponse -> {
                     callback?.onSetNewFlats(response)
@@ -250,7 +250,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
             }
 
             // The raw packet is logged after dispatch, for every response type.
-            log(response)
+            log(hex(value))
             callback?.onNewLog("read data: ${value.contentToString()}")
         }
 
@@ -283,7 +283,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
             callback?.onConnectionFailed(error)
         }
     }
-    private var mScanner = IScanner.getInstance(context, mScannerCallback, Handler(Looper.getMainLooper()))
+    private var mScanner: IScanner = IScanner.getInstance(context, mScannerCallback, Handler(Looper.getMainLooper()))
     /**
      * A failed lookup leaves this null, which makes isGpsEnabled false and causes startSearch to
      * report code 2004.
@@ -330,22 +330,22 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
 
     override fun startSearch(num: Int, autoConnect:Boolean) {
         if (!isBleSupported(context)){
-            return callback?.onScanStartFailed(BaseBleException("Ble not supported", 2005))
+            return callback?.onScanStartFailed(BaseBleException("Ble not supported", 2005)) ?: Unit
         }
         if (!hasPermissions()) return callback?.onScanStartFailed(
-            BaseBleException("App doesn't have needed permissions",2003))
+            BaseBleException("App doesn't have needed permissions",2003)) ?: Unit
         if (!isBluetoothEnabled()) return callback?.onScanStartFailed(
-            BaseBleException("Bluetooth not enabled",2006))
+            BaseBleException("Bluetooth not enabled",2006)) ?: Unit
         if (!isGpsEnabled()) return callback?.onScanStartFailed(
-            BaseBleException("Gps disabled",2004))
+            BaseBleException("Gps disabled",2004)) ?: Unit
         if (isConnected()) return callback?.onConnectionFailed(
-            BaseBleException("Can't start new scan when connected to device", 2009))
+            BaseBleException("Can't start new scan when connected to device", 2009)) ?: Unit
 
         println("TFQ before: $startStopCount")
         // The throttle check runs after every other check, so attempts refused for support,
         // permission, Bluetooth, GPS or an open connection do not use up one of the five slots.
         if (isScanningLocked()) return callback?.onScanStartFailed(
-            BaseBleException("Scan started too frequently", 2007))
+            BaseBleException("Scan started too frequently", 2007)) ?: Unit
 
         doStartSearch(num, autoConnect)
     }
@@ -402,7 +402,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
         val connected = isConnected()
         log(connected)
         if (currentDevice?.mac == null || !connected){
-            return callback?.onConnectionFailed(BaseBleException("Not connected yet", 2002))
+            return callback?.onConnectionFailed(BaseBleException("Not connected yet", 2002)) ?: Unit
         }
         if (!connected){
             log("Start connecting")
@@ -410,7 +410,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
             mScanner.connect(currentDevice?.mac!!)
         } else {
             log("Already connected")
-            return callback?.onConnectionFailed(BaseBleException("Already connected", 3003))
+            return callback?.onConnectionFailed(BaseBleException("Already connected", 3003)) ?: Unit
         }
     }
     override fun connect(mac: String) {
@@ -418,14 +418,14 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
         log(connected)
         // A blank MAC is rejected before the connection state is considered.
         if (mac.isBlank()){
-            return callback?.onConnectionFailed(BaseBleException("Mac is empty", 2008))
+            return callback?.onConnectionFailed(BaseBleException("Mac is empty", 2008)) ?: Unit
         }
         if (!connected){
             log("Start connecting")
             mScanner.connect(mac)
         } else {
             log("Already connected")
-            return callback?.onConnectionFailed(BaseBleException("Already connected", 3003))
+            return callback?.onConnectionFailed(BaseBleException("Already connected", 3003)) ?: Unit
         }
     }
 
@@ -435,7 +435,7 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
         if (currentDevice?.mac == null){
             log("Not connected yet")
            return callback?.onDisconnectingFailed(BaseBleException("Error while disconnecting. Not connected yet",
-               2002))
+               2002)) ?: Unit
         }
         log("Disconnect")
         mScanner.disconnect(currentDevice?.mac!!)
@@ -513,34 +513,34 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
             println(networkSettings.toString())
             //Check values
             if (networkSettings.staticIp.isBlank())return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2010 ))
+                2010 )) ?: Unit
 
             if (!Patterns.IP_ADDRESS.matcher(networkSettings.staticIp).matches() && networkSettings.staticIp.isNotBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-               2010))
+               2010)) ?: Unit
 
             if (networkSettings.gateway.isBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2012))
+                2012)) ?: Unit
 
             if (!Patterns.IP_ADDRESS.matcher(networkSettings.gateway).matches() && networkSettings.gateway.isNotBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2012))
+                2012)) ?: Unit
 
             if (networkSettings.subnetMask.isBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2013))
+                2013)) ?: Unit
 
             // The subnet mask must also pass checkSubnetMask, even when it is a well-formed
             // address.
             if ((!Patterns.IP_ADDRESS.matcher(networkSettings.subnetMask).matches() && networkSettings.subnetMask.isNotBlank()) || !checkSubnetMask(networkSettings.subnetMask)) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2013))
+                2013)) ?: Unit
 
             if (networkSettings.dnsIp.isBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2011))
+                2011)) ?: Unit
 
             if (!Patterns.IP_ADDRESS.matcher(networkSettings.dnsIp).matches() && networkSettings.dnsIp.isNotBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2011))
+                2011)) ?: Unit
 
             // A blank MAC is accepted here.
             if (!isMac(networkSettings.macAddress)&& networkSettings.macAddress.isNotBlank()) return callback?.onSetNetworkSettings(SetNetworkSettingsResponse(0,
-                2008))
+                2008)) ?: Unit
 
 
             println(currentDevice.toString())

@@ -104,7 +104,7 @@ class WellieBlessedScannerImpl(context: Context,
      * This method is empty for the Blessed scanner.
      */
     override fun writeBytes(
-        bluetoothGattCharacteristic: BluetoothGattCharacteristic,
+        bluetoothGattCharacteristic: BluetoothGattCharacteristic?,
         enabled: Boolean,
         byteArray: ByteArray
     ) {
@@ -152,7 +152,7 @@ class WellieBlessedScannerImpl(context: Context,
                 val manufacturerData = if (scanRecord == null || scanRecord.size() == 0) {
                     ManufacturerData()
                 } else {
-                    scanRecord.parseManufacturerSpecificData()
+                    parseManufacturerSpecificData(scanRecord)
                 }
 
                 // Set on every matching advertisement, so disconnect and writeBytes act on the
@@ -205,7 +205,7 @@ class WellieBlessedScannerImpl(context: Context,
         }
         override fun onCharacteristicUpdate(peripheral: BluetoothPeripheral, value: ByteArray, characteristic: BluetoothGattCharacteristic, status: GattStatus) {
             log("characteristics read")
-            log(value.hex())
+            log(hex(value))
             log(value.contentToString())
             // Every read or notification is forwarded whatever its GattStatus.
             bleCallback.onNewDataRead(peripheral,characteristic,value)

@@ -113,7 +113,7 @@ fun parseManufacturerSpecificData(bytes: SparseArray<ByteArray>): ManufacturerDa
                 // Eight hex digits always fit in a Long, so the result is never negative.
                 val identifierString = identifierHex.toLong(16).toString()
                 return ManufacturerData(
-                    identifier = identifierString
+                    panelId = identifierString
                 )
             }
 
@@ -121,7 +121,7 @@ fun parseManufacturerSpecificData(bytes: SparseArray<ByteArray>): ManufacturerDa
         val identifierHex = hex(identifier)
         val identifierString = identifierHex.toLong(16).toString()
         ManufacturerData(
-            identifier = identifierString
+            panelId = identifierString
         )
     } else {
         val manufacturerSpecificData = bytes[GET_IDENTIFIER_KEY_IBEACON]
@@ -135,7 +135,7 @@ fun parseManufacturerSpecificData(bytes: SparseArray<ByteArray>): ManufacturerDa
                 val hex = hex(identifier)
                 val identifierString = hex.toLong(16).toString()
                 return ManufacturerData(
-                    identifier = identifierString
+                    panelId = identifierString
                 )
             }
 
@@ -143,7 +143,7 @@ fun parseManufacturerSpecificData(bytes: SparseArray<ByteArray>): ManufacturerDa
         val hex = hex(identifier)
         val identifierString = hex.toLong(16).toString()
         ManufacturerData(
-            identifier = identifierString
+            panelId = identifierString
         )
     }
 }

@@ -9,6 +9,6 @@ data class AuthorizationRequest(
 
 	override fun toBytes(): ByteArray {
 		// Layout: header bytes, one length byte of 8, then the key's hex bytes.
-		return getFirstBytes().plus(keySize).plus(key.parseHex())
+		return getFirstBytes().plus(keySize).plus(parseHex(key))
 	}
 }

@@ -7,6 +7,6 @@ data class SetSerialRequest(
 ): BaseRequest(command = 7) {
 	override fun toBytes(): ByteArray {
 		// The serial is hex text; its bytes follow the header with no length byte.
-		return getFirstBytes().plus(serial.parseHex())
+		return getFirstBytes().plus(parseHex(serial))
 	}
 }

@@ -11,10 +11,10 @@ data class WriteNetworkSettingsRequest(
     var macAddress: String = ""
 ) : BaseRequest(4) {
     override fun toBytes(): ByteArray {
-        val staticIpBytesOfInt = staticIp.parseIpToBytes()
-        val gatewayBytesOfInt = gateway.parseIpToBytes()
-        val subnetMaskBytesOfInt = subnetMask.parseIpToBytes()
-        val dnsIpBytesOfInt = dnsIp.parseIpToBytes()
+        val staticIpBytesOfInt = parseIpToBytes(staticIp)
+        val gatewayBytesOfInt = parseIpToBytes(gateway)
+        val subnetMaskBytesOfInt = parseIpToBytes(subnetMask)
+        val dnsIpBytesOfInt = parseIpToBytes(dnsIp)
 
         var macString = ""
         // Colons are stripped so hex parsing sees only digits, e.g. "AA:BB:CC:DD:EE:FF" becomes
@@ -22,10 +22,10 @@ data class WriteNetworkSettingsRequest(
         macAddress.split(":").forEach {
             macString += it
         }
-        val macAddressBytes = macString.hexStringToByteArray()
+        val macAddressBytes = hexStringToByteArray(macString)!!
 
         // Order is fixed: header, static IP, gateway, subnet mask, DNS, then MAC; reordering
         // changes the byte layout.
-        return firstBytes + staticIpBytesOfInt + gatewayBytesOfInt + subnetMaskBytesOfInt + dnsIpBytesOfInt + macAddressBytes
+        return getFirstBytes() + staticIpBytesOfInt + gatewayBytesOfInt + subnetMaskBytesOfInt + dnsIpBytesOfInt + macAddressBytes
     }
 }

@@ -73,7 +73,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
     // Packet layout from index 3: four zero-terminated URLs (config, websocket, sound, boot),
     // each followed by a ping byte, then 4-byte ip, gateway, subnet, dns and a 6-byte MAC.
     override fun parse(byteArray: ByteArray): GetNetworkSettingsResponse {
-        log("get_net_info package = ${byteArray.hex()}, size = ${byteArray.size}")
+        log("get_net_info package = ${hex(byteArray)}, size = ${byteArray.size}")
         val bytes = byteArray.size
         var urlConfig = ""
         var urlWebsocket = ""
@@ -195,7 +195,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
                     ipArray += byteArray[i]
                     if (ipArray.size == 4) {
                         step++
-                        ip = "${(ipArray.hex().substring(0, 2)).toInt(16)}.${(ipArray.hex().substring(2, 4)).toInt(16)}.${(ipArray.hex().substring(4, 6)).toInt(16)}.${(ipArray.hex().substring(6, 8)).toInt(16)}"
+                        ip = "${(hex(ipArray).substring(0, 2)).toInt(16)}.${(hex(ipArray).substring(2, 4)).toInt(16)}.${(hex(ipArray).substring(4, 6)).toInt(16)}.${(hex(ipArray).substring(6, 8)).toInt(16)}"
                         log("ip = $ip")
 
                         continue
@@ -205,7 +205,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
                     gatewayArray += byteArray[i]
                     if (gatewayArray.size == 4) {
                         step++
-                        gateway = "${(gatewayArray.hex().substring(0, 2)).toInt(16)}.${(gatewayArray.hex().substring(2, 4)).toInt(16)}.${(gatewayArray.hex().substring(4, 6)).toInt(16)}.${(gatewayArray.hex().substring(6, 8)).toInt(16)}"
+                        gateway = "${(hex(gatewayArray).substring(0, 2)).toInt(16)}.${(hex(gatewayArray).substring(2, 4)).toInt(16)}.${(hex(gatewayArray).substring(4, 6)).toInt(16)}.${(hex(gatewayArray).substring(6, 8)).toInt(16)}"
                         log("gateway = $gateway")
 
                         continue
@@ -215,7 +215,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
                     subnetArray += byteArray[i]
                     if (subnetArray.size == 4) {
                         step++
-                        subnet = "${(subnetArray.hex().substring(0, 2)).toInt(16)}.${(subnetArray.hex().substring(2, 4)).toInt(16)}.${(subnetArray.hex().substring(4, 6)).toInt(16)}.${(subnetArray.hex().substring(6, 8)).toInt(16)}"
+                        subnet = "${(hex(subnetArray).substring(0, 2)).toInt(16)}.${(hex(subnetArray).substring(2, 4)).toInt(16)}.${(hex(subnetArray).substring(4, 6)).toInt(16)}.${(hex(subnetArray).substring(6, 8)).toInt(16)}"
                         log("subnet = $subnet")
 
                         continue
@@ -225,7 +225,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
                     dnsArray += byteArray[i]
                     if (dnsArray.size == 4) {
                         step++
-                        dns = "${(dnsArray.hex().substring(0, 2)).toInt(16)}.${(dnsArray.hex().substring(2, 4)).toInt(16)}.${(dnsArray.hex().substring(4, 6)).toInt(16)}.${(dnsArray.hex().substring(6, 8)).toInt(16)}"
+                        dns = "${(hex(dnsArray).substring(0, 2)).toInt(16)}.${(hex(dnsArray).substring(2, 4)).toInt(16)}.${(hex(dnsArray).substring(4, 6)).toInt(16)}.${(hex(dnsArray).substring(6, 8)).toInt(16)}"
                         log("dns = $dns")
 
                         continue
@@ -235,7 +235,7 @@ class GetNetworkSettingsResponse(status: Int) : BaseResponse(8, status) {
                     macArray += byteArray[i]
                     if (macArray.size == 6) {
                         step++
-                        mac = "${macArray.hex().substring(0, 2)}:${macArray.hex().substring(2, 4)}:${macArray.hex().substring(4, 6)}:${macArray.hex().substring(6, 8)}:${macArray.hex().substring(8, 10)}:${macArray.hex().substring(10, 12)}"
+                        mac = "${hex(macArray).substring(0, 2)}:${hex(macArray).substring(2, 4)}:${hex(macArray).substring(4, 6)}:${hex(macArray).substring(6, 8)}:${hex(macArray).substring(8, 10)}:${hex(macArray).substring(10, 12)}"
                         log("Мак адрес = $mac")
 
                         log(arrayListOf(
