@@ -187,13 +187,13 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
                                     ?.subscribe({
                                         callback?.onSetNetworkSettings(response)
                                     },{
-                                        response._status = 0
+                                        response.status = 0
                                         response.error = 2014
                                         callback?.onSetNetworkSettings(response)
                                     })
 
                             },{
-                                response._status = 0
+                                response.status = 0
                                 response.error = 2014
                                 callback?.onSetNetworkSettings(response)
 
