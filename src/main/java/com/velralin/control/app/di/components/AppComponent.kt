@@ -11,4 +11,8 @@ import dagger.Component
 interface AppComponent {
 
     fun database(): AppDatabase
+
+    fun inject(fragment: com.velralin.control.app.ui.news_feed.NewsFeedFragment)
+
+    fun inject(dialog: com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog)
 }

@@ -12,4 +12,9 @@ abstract class ViewModelModule {
 
     @Multibinds
     abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @ViewModelKey(com.velralin.control.app.ui.news_feed.NewsFeedViewModel::class)
+    abstract fun bindNewsFeedViewModel(vm: com.velralin.control.app.ui.news_feed.NewsFeedViewModel): ViewModel
 }
