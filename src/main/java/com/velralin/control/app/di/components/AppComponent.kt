@@ -3,6 +3,12 @@ package com.velralin.control.app.di.components
 import com.velralin.control.app.di.modules.DataModule
 import com.velralin.control.app.di.modules.ViewModelModule
 import com.velralin.control.app.di.scopes.DataScope
+import com.velralin.control.app.ui.auth.AuthActivity
+import com.velralin.control.app.ui.base.BaseActivity
+import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.main.MainActivity
+import com.velralin.control.app.ui.news_feed.NewsFeedFragment
+import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
 import com.velralin.control.data.database.AppDatabase
 import dagger.Component
 
@@ -12,7 +18,15 @@ interface AppComponent {
 
     fun database(): AppDatabase
 
-    fun inject(fragment: com.velralin.control.app.ui.news_feed.NewsFeedFragment)
+    fun inject(activity: BaseActivity)
 
-    fun inject(dialog: com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog)
+    fun inject(fragment: BaseFragment)
+
+    fun inject(activity: AuthActivity)
+
+    fun inject(activity: MainActivity)
+
+    fun inject(fragment: NewsFeedFragment)
+
+    fun inject(dialog: NotificationSettingsBottomSheetDialog)
 }

@@ -56,6 +56,11 @@ class DataModule constructor(private val context: Context) {
     @Provides
     fun provideUrlProvider() = UrlProvider()
 
+    /** The one settings repository of the app: two DataStores on one file would clash. */
+    @DataScope
+    @Provides
+    fun provideSettingsRepository(): ISettingsRepository = ISettingsRepository.getInstance(context)
+
     @Provides
     @DataScope
     fun providesLoggingInterceptor(): LoggingInterceptor =

@@ -1,8 +1,12 @@
 package com.velralin.control.app.di.modules
 
 import androidx.lifecycle.ViewModel
+import com.velralin.control.app.ui.auth.AuthViewModel
+import com.velralin.control.app.ui.main.MainViewModel
+import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
+import dagger.Binds
 import dagger.Module
-import dagger.multibindings.Multibinds
+import dagger.multibindings.IntoMap
 
 /**
  * The ViewModels that ViewModelFactory makes, each bound into the map by its class.
@@ -10,11 +14,18 @@ import dagger.multibindings.Multibinds
 @Module
 abstract class ViewModelModule {
 
-    @Multibinds
-    abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+    @Binds
+    @IntoMap
+    @ViewModelKey(AuthViewModel::class)
+    abstract fun bindAuthViewModel(vm: AuthViewModel): ViewModel
 
-    @dagger.Binds
-    @dagger.multibindings.IntoMap
-    @ViewModelKey(com.velralin.control.app.ui.news_feed.NewsFeedViewModel::class)
-    abstract fun bindNewsFeedViewModel(vm: com.velralin.control.app.ui.news_feed.NewsFeedViewModel): ViewModel
+    @Binds
+    @IntoMap
+    @ViewModelKey(MainViewModel::class)
+    abstract fun bindMainViewModel(vm: MainViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(NewsFeedViewModel::class)
+    abstract fun bindNewsFeedViewModel(vm: NewsFeedViewModel): ViewModel
 }
