@@ -11,4 +11,10 @@ import dagger.Component
 interface AppComponent {
 
     fun database(): AppDatabase
+
+    fun inject(fragment: com.velralin.control.app.ui.help.HelpFragment)
+    fun inject(fragment: com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment)
+    fun inject(fragment: com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment)
+    fun inject(fragment: com.velralin.control.app.ui.help.offerIdea.OfferIdeaFragment)
+    fun inject(activity: com.velralin.control.app.ui.offerIdea.OfferIdeaActivity)
 }

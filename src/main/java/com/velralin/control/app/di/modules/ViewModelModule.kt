@@ -12,4 +12,7 @@ abstract class ViewModelModule {
 
     @Multibinds
     abstract fun viewModels(): Map<Class<out ViewModel>, ViewModel>
+
+    @dagger.Binds @dagger.multibindings.IntoMap @ViewModelKey(com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel::class) abstract fun bindOfferIdeaViewModel(vm: com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel): ViewModel
+    @dagger.Binds @dagger.multibindings.IntoMap @ViewModelKey(com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel::class) abstract fun bindKnowledgeBaseViewModel(vm: com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel): ViewModel
 }

@@ -7,6 +7,7 @@ import com.velralin.control.data.settings.ISettingsRepository
 import com.velralin.control.data.utils.Resource
 import com.velralin.control.data.utils.updateData
 import com.velralin.control.domain.entities.telegram.SendMessageResponse
+import com.velralin.control.domain.entities.user.User
 import javax.inject.Inject
 
 class OfferIdeaViewModel @Inject constructor(
@@ -16,7 +17,7 @@ class OfferIdeaViewModel @Inject constructor(
 
     fun sendIdea(message: String) {
 
-        val user = appSettings.user
+        val user = appSettings.getUser() ?: User.empty()
         // The text sent is six lines: author name, email, phone, company with its UUID, a fixed
         // version string, then the user's message.
         val ideaText = "Author: ${user.name} ${user.surname}\n" +
@@ -29,14 +30,14 @@ class OfferIdeaViewModel @Inject constructor(
         // The result is published through a LiveEvent, so it is not replayed to an observer that
         // subscribes later.
         updateData(
-            liveData = ideaSendingLiveData,
-            loadAction = repo.sendIdea(ideaText)
+            target = ideaSendingLiveData,
+            source = repo.sendIdea(ideaText)
         )
     }
 
     fun updateLastShowingOfferIdeaPopupTime() {
         // Stored as wall-clock milliseconds.
-        appSettings.lastOfferIdeaPopupShowingTimestamp = System.currentTimeMillis()
+        appSettings.setLastOfferIdeaPopupShowingTimestamp(System.currentTimeMillis())
     }
 
     val ideaSendingLiveData = LiveEvent<Resource<SendMessageResponse>>()

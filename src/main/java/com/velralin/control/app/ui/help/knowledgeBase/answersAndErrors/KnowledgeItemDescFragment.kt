@@ -46,7 +46,7 @@ class KnowledgeItemDescFragment : BaseFragment() {
             goBack()
         }
         binding.btnNotFoundAnswer.setOnClickListener {
-            requireActivity().showSupport()
+            showSupport(requireActivity())
         }
     }
 
