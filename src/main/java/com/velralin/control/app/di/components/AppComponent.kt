@@ -6,9 +6,14 @@ import com.velralin.control.app.di.scopes.DataScope
 import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.help.HelpFragment
+import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
+import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
+import com.velralin.control.app.ui.help.offerIdea.OfferIdeaFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
+import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
 import com.velralin.control.data.database.AppDatabase
 import dagger.Component
 
@@ -29,4 +34,14 @@ interface AppComponent {
     fun inject(fragment: NewsFeedFragment)
 
     fun inject(dialog: NotificationSettingsBottomSheetDialog)
+
+    fun inject(fragment: HelpFragment)
+
+    fun inject(fragment: KnowledgeBaseFragment)
+
+    fun inject(fragment: AnswersAndErrorsListFragment)
+
+    fun inject(fragment: OfferIdeaFragment)
+
+    fun inject(activity: OfferIdeaActivity)
 }

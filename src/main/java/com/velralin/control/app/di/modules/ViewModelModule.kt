@@ -2,6 +2,8 @@ package com.velralin.control.app.di.modules
 
 import androidx.lifecycle.ViewModel
 import com.velralin.control.app.ui.auth.AuthViewModel
+import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
+import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
 import dagger.Binds
@@ -28,4 +30,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NewsFeedViewModel::class)
     abstract fun bindNewsFeedViewModel(vm: NewsFeedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(OfferIdeaViewModel::class)
+    abstract fun bindOfferIdeaViewModel(vm: OfferIdeaViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(KnowledgeBaseViewModel::class)
+    abstract fun bindKnowledgeBaseViewModel(vm: KnowledgeBaseViewModel): ViewModel
 }
