@@ -10,6 +10,7 @@ import com.velralin.control.app.ui.help.HelpFragment
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaFragment
+import com.velralin.control.app.ui.home.HomeFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
@@ -44,4 +45,6 @@ interface AppComponent {
     fun inject(fragment: OfferIdeaFragment)
 
     fun inject(activity: OfferIdeaActivity)
+
+    fun inject(fragment: HomeFragment)
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.velralin.control.app.ui.auth.AuthViewModel
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
+import com.velralin.control.app.ui.home.HomeViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
 import dagger.Binds
@@ -40,4 +41,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(KnowledgeBaseViewModel::class)
     abstract fun bindKnowledgeBaseViewModel(vm: KnowledgeBaseViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(HomeViewModel::class)
+    abstract fun bindHomeViewModel(vm: HomeViewModel): ViewModel
 }

@@ -3,6 +3,7 @@ package com.velralin.control.app.ui.auth
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.app.ActivityCompat.requireViewById
 import androidx.lifecycle.ViewModelProvider
 import com.velralin.control.R
 import com.velralin.control.app.ServiceApplication
@@ -32,8 +33,8 @@ class AuthActivity : BaseActivity() {
         ServiceApplication.getInstance().appComponent?.inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[AuthViewModel::class.java]
 
-        val progress = findViewById<View>(R.id.pb_load)
-        val webView = ActivityWebviewBinding.bind(findViewById(R.id.layout_webview)).webView
+        val progress = requireViewById<View>(this, R.id.pb_load)
+        val webView = ActivityWebviewBinding.bind(requireViewById(this, R.id.layout_webview)).webView
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = ControlWebViewClient(
             this,

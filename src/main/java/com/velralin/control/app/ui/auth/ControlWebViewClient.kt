@@ -196,6 +196,6 @@ class ControlWebViewClient(
     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
         simpleLog("ssl error")
         simpleLog(error?.primaryError.toString())
-        simpleLog(error?.toString())
+        simpleLog(error.toString())
     }
 }

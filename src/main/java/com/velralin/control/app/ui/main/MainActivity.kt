@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.TextView
+import androidx.core.app.ActivityCompat.requireViewById
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -19,6 +20,7 @@ import com.velralin.control.app.utils.ext.hideWithGone
 import com.velralin.control.app.utils.ext.show
 import com.velralin.control.app.utils.subscribeToFcmTopic
 import com.velralin.control.data.database.news.NewsDao
+import com.velralin.control.data.notifications.PushNotificationsManager
 import com.velralin.control.data.updates.UpdatesManager
 import javax.inject.Inject
 
@@ -44,9 +46,9 @@ class MainActivity : BaseActivity() {
         ServiceApplication.getInstance().appComponent?.inject(this)
         viewModel = ViewModelProvider(this, viewModelFactory)[MainViewModel::class.java]
 
-        bottomMenu = findViewById(R.id.layout_bottom_nav)
+        bottomMenu = requireViewById(this, R.id.layout_bottom_nav)
         val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        findViewById<BottomNavigationView>(R.id.bottom_nav).setupWithNavController(navHost.navController)
+        requireViewById<BottomNavigationView>(this, R.id.bottom_nav).setupWithNavController(navHost.navController)
 
         viewModel.userInfoLiveData.observe(this) { resource ->
             resource.data?.toUser()?.let { viewModel.putEngInfo(it) }
@@ -77,10 +79,10 @@ class MainActivity : BaseActivity() {
     private fun showReleaseNotesIfNeeded() {
         val notes = viewModel.getReleaseNotes()
         if (notes.isBlank()) return
-        val confirm = findViewById<View>(R.id.dialog_confirm_release_notes)
+        val confirm = requireViewById<View>(this, R.id.dialog_confirm_release_notes)
         val dialog = confirm.parent as View
-        findViewById<TextView>(R.id.tv_version_info).text = getString(R.string.msg_current_version_info, "2.6.12")
-        findViewById<TextView>(R.id.tv_update_info).text = notes
+        requireViewById<TextView>(this, R.id.tv_version_info).text = getString(R.string.msg_current_version_info, "2.6.12")
+        requireViewById<TextView>(this, R.id.tv_update_info).text = notes
         dialog.show()
         confirm.setOnClickListener {
             viewModel.updateLastShowingReleaseNotesVersion()
@@ -89,8 +91,10 @@ class MainActivity : BaseActivity() {
     }
 
     private fun subscribeToTopics() {
-        subscribeToFcmTopic(INFORMATION_TOPIC) { viewModel.setSubscribedToInformationTopic(it.isSuccessful) }
-        subscribeToFcmTopic(ALARMS_TOPIC) { viewModel.setSubscribedToAlarmsTopic(it.isSuccessful) }
+        subscribeToFcmTopic(PushNotificationsManager.TOPIC_INFORMATION) {
+            viewModel.setSubscribedToInformationTopic(it.isSuccessful)
+        }
+        subscribeToFcmTopic(PushNotificationsManager.TOPIC_ALARMS) { viewModel.setSubscribedToAlarmsTopic(it.isSuccessful) }
     }
 
     fun hideBottomMenu() {
@@ -103,10 +107,5 @@ class MainActivity : BaseActivity() {
         if (bottomMenu.visibility == View.VISIBLE) return
         bottomMenu.visibility = View.VISIBLE
         bottomMenu.startAnimation(AnimationUtils.loadAnimation(this, R.anim.show_bottom))
-    }
-
-    companion object {
-        const val INFORMATION_TOPIC = "information"
-        const val ALARMS_TOPIC = "alarms"
     }
 }
