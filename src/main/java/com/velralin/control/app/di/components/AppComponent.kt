@@ -6,6 +6,9 @@ import com.velralin.control.app.di.scopes.DataScope
 import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.intercom.IntercomActivity
+import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
@@ -29,4 +32,10 @@ interface AppComponent {
     fun inject(fragment: NewsFeedFragment)
 
     fun inject(dialog: NotificationSettingsBottomSheetDialog)
+
+    fun inject(activity: IntercomActivity)
+
+    fun inject(fragment: ActivationSearchFragment)
+
+    fun inject(fragment: InputIntercomIdentifierFragment)
 }

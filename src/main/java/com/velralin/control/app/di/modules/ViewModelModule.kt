@@ -2,6 +2,8 @@ package com.velralin.control.app.di.modules
 
 import androidx.lifecycle.ViewModel
 import com.velralin.control.app.ui.auth.AuthViewModel
+import com.velralin.control.app.ui.intercom.activation.ActivationViewModel
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
 import dagger.Binds
@@ -28,4 +30,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(NewsFeedViewModel::class)
     abstract fun bindNewsFeedViewModel(vm: NewsFeedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ActivationViewModel::class)
+    abstract fun bindActivationViewModel(vm: ActivationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputIntercomIdentifierViewModel::class)
+    abstract fun bindInputIntercomIdentifierViewModel(vm: InputIntercomIdentifierViewModel): ViewModel
 }

@@ -153,7 +153,7 @@ class IntercomActivity : BaseActivity(), NewsReadCallback {
 
     override fun onNewsRead(newsId: String) {
         if (newsId.isNotBlank()) {
-            val news = mNewsDao.get(newsId.toLong())
+            val news = mNewsDao.get(newsId.toLong()) ?: return
             news.isRead = true
             mNewsDao.update(news)
         }

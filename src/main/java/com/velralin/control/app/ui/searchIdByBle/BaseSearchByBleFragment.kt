@@ -329,7 +329,7 @@ open class BaseSearchByBleFragment : BaseFragment() {
 
         // The GPS dialog stays open until location is on. Each resume dismisses it once GPS is
         // enabled.
-        if (activity?.isGpsEnabled() == true) {
+        if (activity?.isGpsEnabled == true) {
             // Any exception from dismissing is only printed, so onResume still completes.
             try {
                 gpsNeededDialog?.dismiss()
