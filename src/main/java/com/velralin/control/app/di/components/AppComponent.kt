@@ -11,6 +11,9 @@ import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaFragment
 import com.velralin.control.app.ui.home.HomeFragment
+import com.velralin.control.app.ui.intercom.IntercomActivity
+import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
@@ -47,4 +50,10 @@ interface AppComponent {
     fun inject(activity: OfferIdeaActivity)
 
     fun inject(fragment: HomeFragment)
+
+    fun inject(activity: IntercomActivity)
+
+    fun inject(fragment: ActivationSearchFragment)
+
+    fun inject(fragment: InputIntercomIdentifierFragment)
 }
