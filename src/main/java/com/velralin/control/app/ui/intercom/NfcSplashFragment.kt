@@ -47,21 +47,21 @@ class NfcSplashFragment : BaseFragment() {
 	private fun initAll() {
 		// Not cancelable, so the user must either open NFC settings or leave the screen.
 		noPermissionsDialog = TwoButtonsWithHeaderDialogFragmentNew.newInstance(
-			headerText = getString(R.string.msg_nfc_permission_needed),
-			bodyText = getString(R.string.msg_nfc_permission_needed),
-			firstButtonText = getString(R.string.action_go_to_nfc_settings),
-			firstButtonListener = { dialog, data ->
+			header = getString(R.string.msg_nfc_permission_needed),
+			msg = getString(R.string.msg_nfc_permission_needed),
+			actionPositive = getString(R.string.action_go_to_nfc_settings),
+			clickListenerPositive = { dialog, data ->
 				activity?.openSystemAppSettings()
 				R.string.action_go_to_settings
 				startActivity(Intent(Settings.ACTION_NFC_SETTINGS))
 				dialog.dismiss()
 			},
-			secondButtonText = getString(R.string.action_go_back),
-			secondButtonListener = { dialog, data ->
+			actionNegative = getString(R.string.action_go_back),
+			clickListenerNegative = { dialog, data ->
 				dialog.dismiss()
 				goBack()
 			},
-			bodyImage = R.layout.popup_nfc_permissions_needed,
+			layout = R.layout.popup_nfc_permissions_needed,
 			isCancelable = false
 		)
 

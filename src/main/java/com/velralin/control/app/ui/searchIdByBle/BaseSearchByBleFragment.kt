@@ -252,11 +252,11 @@ open class BaseSearchByBleFragment : BaseFragment() {
         }
 
         this.gpsNeededDialog = TwoButtonsDialogFragmentNew.newInstance(
-            title = msgGpsNeeded,
-            positiveButton = positiveGoToGpsSettings,
-            positiveCallback = positiveGoToGpsSettingsCallback,
-            negativeButton = negativeGoBack,
-            negativeCallback = negativeGoBackCallback,
+            text = msgGpsNeeded,
+            primaryButtonText = positiveGoToGpsSettings,
+            onPrimaryButtonClick = positiveGoToGpsSettingsCallback,
+            secondaryButtonText = negativeGoBack,
+            onSecondaryButtonClick = negativeGoBackCallback,
             layout = layout,
             isCancelable = false
         )

@@ -358,7 +358,7 @@ class ActivationSearchFragment : BaseSearchByBleFragment() {
                 }
             }
             btnFinishLinkToCompany.setOnClickListener {
-                TwoButtonsWithHeaderDialogFragmentNew.newInstance(
+                TwoButtonsWithHeaderDialogFragmentNew.newInstance<Any>(
                     getString(R.string.msg_do_you_want_to_continue_working_with_this_device),
                     getString(R.string.msg_already_in_devices),
                     getString(R.string.action_continue),
