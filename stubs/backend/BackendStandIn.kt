@@ -1,10 +1,24 @@
-// Stand-in for the app's backend (the Control server of ControlEndpoints) and the Telegram bot
-// endpoint (sendMessage of SlackEndpoints), for tests and the start command: an in-memory
-// MockWebServer on localhost at a free port, seeded from stubs/backend/seed.json (read relative to
-// the working directory, the repository root). What the app sends is kept; what it reads comes
-// from that state.
-// - Every endpoint but sign_in, confirm, refresh_tokens, refresh_token, sso and sendMessage needs
-//   "Authorization: Bearer <access token>" (a bare token works too), else 401.
+// Stand-in for the app's backend (the Control server of ControlEndpoints), the BLE SDK's backend
+// (BleEndpoints) and the Telegram bot endpoint (sendMessage of SlackEndpoints), for tests and the
+// start command: an in-memory MockWebServer on localhost at a free port, seeded from
+// stubs/backend/seed.json (read relative to the working directory, the repository root). What the
+// app sends is kept; what it reads comes from that state.
+// - Every endpoint but sign_in, confirm, refresh_tokens, refresh_token, sso, sendMessage and the BLE
+//   ones needs "Authorization: Bearer <access token>" (a bare token works too), else 401.
+// - BLE (point the ble.server.url property at url too): every call needs "X-Engineer-Key: <key>",
+//   any non-blank key, else 401. {id} is an intercom's identifier (or uuid); each has a network MAC
+//   and a network config, seeded, or from addDevice a MAC of 02:00 and the identifier as 4 bytes
+//   (random if it is no such number) and DHCP ("" addresses).
+//   GET intercoms/{id}/network_mac: {"action": 11, "network_mac"}.
+//   GET intercoms/{id}/network_config: {"intercom_config", "shadow_config", "sync"}, each config
+//   {"action": 4, "network_static_ip", "network_gateway", "network_subnet", "network_dns",
+//   "network_mac"}.
+//   PATCH intercoms/{id}/network_config with such a config (addresses blank or IPv4, a blank MAC
+//   is the intercom's): {"status": true}. The SDK sends it once the panel took the settings, so it
+//   becomes both configs, in sync.
+//   POST intercoms/{id}/ble_command: the command's raw bytes. {"action": 7, "serial_id"} ({id} is
+//   that new serial) gives [7, serial (4 bytes)]; {"action": 3, "first_flat", "last_flat",
+//   "ext_com"} for an intercom gives [3, first (2 bytes), last (2 bytes), ext_com], big-endian.
 // - "Accept-Language" ("ru" or else English) picks locale_status of warranty requests.
 // - GET sso stands in for the SSO web sign-in: it answers 302 to sso://mobile#a=<access>&r=<refresh>
 //   with fresh tokens of the first seeded user (the engineer).
@@ -23,12 +37,14 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okio.Buffer
 
 import java.io.File
 import java.net.InetAddress
 import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlin.random.Random
 
 class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
     val server = MockWebServer()
@@ -80,7 +96,11 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
             addProperty("address_uuid", "")
             addProperty("stream", UUID.randomUUID().toString())
             addProperty("motherboard_number", "MB-$identifier")
-            if (type == "intercom") add("config", devices.first { it.has("config") }["config"].deepCopy())
+            if (type == "intercom") {
+                add("config", devices.first { it.has("config") }["config"].deepCopy())
+                addProperty("network_mac", macFor(identifier))
+                add("network_config", networkConfig(JsonObject(), s("network_mac")!!))
+            }
             devices += this
         }
 
@@ -138,10 +158,15 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
             }
         }
 
+        val shape = p.mapIndexed { i, s -> if (i == 1) "*" else s }.joinToString("/")
+        if (p.firstOrNull() == "intercoms" && p.getOrNull(2) in bleActions) {
+            if (r.getHeader("X-Engineer-Key").isNullOrBlank()) return error(401, "Unauthorized")
+            return ble("${r.method} $shape", id, b)
+        }
+
         val token = r.getHeader("Authorization").orEmpty().removePrefix("Bearer ").trim()
         val session = sessions.find { it.access == token } ?: return error(401, "Unauthorized")
         val user = users.getValue(session.phone)
-        val shape = p.mapIndexed { i, s -> if (i == 1) "*" else s }.joinToString("/")
         val type = q("device_type") ?: b.s("device_type")
 
         return when ("${r.method} $shape") {
@@ -307,6 +332,53 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
         }
     }
 
+    private fun ble(route: String, id: String, b: JsonObject): MockResponse {
+        val action = b["action"]?.takeUnless { it.isJsonNull }?.asInt
+        if (route == "POST intercoms/*/ble_command" && action == 7) {
+            return bytes(byteArrayOf(7) + bigEndian(b["serial_id"].asLong, 4))
+        }
+        val d = device(id, "intercom") ?: return notFound()
+        return when (route) {
+            "GET intercoms/*/network_mac" -> ok(mapOf("action" to 11, "network_mac" to d.s("network_mac")))
+            "GET intercoms/*/network_config" -> {
+                val config = d["network_config"]
+                ok(mapOf("intercom_config" to config, "shadow_config" to config, "sync" to true))
+            }
+            "PATCH intercoms/*/network_config" -> {
+                if (action != 4) return error(422, "Unknown action $action")
+                val invalid = networkKeys.find { !ipv4OrBlank(b.s(it).orEmpty()) }
+                if (invalid != null) return error(422, "Invalid $invalid")
+                val mac = b.s("network_mac")?.ifBlank { null } ?: d.s("network_mac")!!
+                d.add("network_config", networkConfig(b, mac))
+                ok(mapOf("status" to true))
+            }
+            "POST intercoms/*/ble_command" -> {
+                if (action != 3) return error(422, "Unknown action $action")
+                val flats = bigEndian(b["first_flat"].asLong, 2) + bigEndian(b["last_flat"].asLong, 2)
+                bytes(byteArrayOf(3) + flats + bigEndian(b["ext_com"].asLong, 1))
+            }
+            else -> notFound()
+        }
+    }
+
+    /** A network config: the addresses of [b] ("" if absent) and [mac]. */
+    private fun networkConfig(b: JsonObject, mac: String) = JsonObject().apply {
+        addProperty("action", 4)
+        for (k in networkKeys) addProperty(k, b.s(k).orEmpty())
+        addProperty("network_mac", mac)
+    }
+
+    private fun macFor(identifier: String): String {
+        val serial = identifier.toLongOrNull()?.takeIf { it in 0..0xFFFFFFFFL }
+        val tail = serial?.let { byteArrayOf(0) + bigEndian(it, 4) } ?: Random.nextBytes(5)
+        return (byteArrayOf(2) + tail).joinToString(":") { "%02X".format(it) }
+    }
+
+    private fun bigEndian(value: Long, size: Int): ByteArray {
+        require(value in 0 until (1L shl 8 * size)) { "$value does not fit in $size bytes" }
+        return ByteArray(size) { (value shr 8 * (size - 1 - it)).toByte() }
+    }
+
     private fun issue(phone: String): JsonObject {
         val session = Session(phone, UUID.randomUUID().toString(), UUID.randomUUID().toString())
         sessions += session
@@ -395,6 +467,8 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
         .setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body))
 
     private fun ok(body: Any) = json(200, body)
+    private fun bytes(body: ByteArray) = MockResponse()
+        .setHeader("Content-Type", "application/octet-stream").setBody(Buffer().write(body))
     private fun message(text: String) = ok(mapOf("message" to text))
     private fun error(code: Int, text: String) = json(code, mapOf("error" to text, "status" to code))
     private fun notFound() = error(404, "Not found")
@@ -408,8 +482,13 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
             "flat_offset", "general", "speak_handset_tx", "speak_loudspeaker", "door_open_time_general",
             "collecting_keys",
         )
+        val bleActions = listOf("network_mac", "network_config", "ble_command")
+        val networkKeys = listOf("network_static_ip", "network_gateway", "network_subnet", "network_dns")
 
         fun digits(phone: String) = phone.filter(Char::isDigit)
+        fun ipv4OrBlank(ip: String) = ip.isEmpty() || ip.split(".").let { parts ->
+            parts.size == 4 && parts.all { it.all(Char::isDigit) && it.toIntOrNull() in 0..255 }
+        }
         fun JsonObject.s(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
         fun JsonObject.bool(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asBoolean == true
     }
