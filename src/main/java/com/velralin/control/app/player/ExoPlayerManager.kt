@@ -23,7 +23,7 @@ class ExoPlayerManager(
     private val context: Context,
     private val lifecycle: Lifecycle,
     private val playerView: PlayerView,
-    private var url: String = "",
+    private var streamUrl: String = "",
     private val eventListener: EventListener,
 ) {
 
@@ -37,7 +37,7 @@ class ExoPlayerManager(
         @OnLifecycleEvent(Lifecycle.Event.ON_START)
         fun onStart() {
             simpleLog("onStart()!!!")
-            initializePlayer(url)
+            initializePlayer(streamUrl)
         }
 
         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -65,7 +65,16 @@ class ExoPlayerManager(
                         // Playback errors only reach the listener. Recovery, for example by
                         // calling reloadVideo, is up to the caller.
                         eventListener.onError()
+                        eventListener.onPlayerError(error, error.errorCode)
                         simpleLog(error.localizedMessage)
+                    }
+
+                    override fun onIsLoadingChanged(isLoading: Boolean) {
+                        eventListener.onLoadingChanged(isLoading)
+                    }
+
+                    override fun onPlaybackStateChanged(playbackState: Int) {
+                        if (playbackState == Player.STATE_READY) eventListener.onReady(playerView, url)
                     }
 
                     override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -87,10 +96,21 @@ class ExoPlayerManager(
     @Suppress("unused")
     fun reloadVideo() {
         // Reloads the constructor url, not any url passed to an earlier initializePlayer call.
-        initializePlayer(url)
+        initializePlayer(streamUrl)
     }
 
+    /**
+     * Every callback has an empty default, so a listener overrides only those it needs.
+     */
     interface EventListener {
-        fun onError()
+        fun onError() {}
+
+        /** The stream at [url] is ready to play in [playerView]. */
+        fun onReady(playerView: PlayerView, url: String) {}
+
+        fun onLoadingChanged(isLoading: Boolean) {}
+
+        /** [errorCode] is the PlaybackException error code. */
+        fun onPlayerError(error: Exception, errorCode: Int?) {}
     }
 }

@@ -62,7 +62,7 @@ class CameraActivationFragment : BaseFragment() {
     }
 
     private fun initObservers() {
-        viewModel.isLinkedToServiceCodeLiveData().reObserve(
+        viewModel.isLinkedToServiceCodeLiveData.reObserve(
             viewLifecycleOwner,
             newActivationLinkingToServiceCodeObserver
         )
@@ -90,7 +90,7 @@ class CameraActivationFragment : BaseFragment() {
      * Held in a field so the same Observer instance is passed each time the view is recreated.
      */
     private val newActivationLinkingToServiceCodeObserver =
-        Observer<Resource<Boolean?>> { resource ->
+        Observer<Resource<Boolean>> { resource ->
             simpleLog("DD: ${resource.status}")
             when (resource.status) {
                 Resource.Status.SUCCESS -> {

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
+import com.github.razir.progressbutton.ProgressButtonUtils
 import com.github.razir.progressbutton.ProgressParams
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
@@ -76,7 +77,7 @@ class CameraSettingsFragment : BaseFragment() {
                 Resource.Status.SUCCESS -> {
                     resource.data?.let {
                         finishShimmerAnimation()
-                        showSimpleToast(it.message)
+                        showSimpleToast(it.message.orEmpty())
                     }
                 }
                 Resource.Status.ERROR -> {
@@ -165,7 +166,7 @@ class CameraSettingsFragment : BaseFragment() {
                         progressColor = Color.WHITE
                         gravity = 2
                     }
-                    showProgress(params)
+                    ProgressButtonUtils.showProgress(this, params)
                 }
             }
 
@@ -399,7 +400,7 @@ class CameraSettingsFragment : BaseFragment() {
                 firstButtonText = getString(R.string.action_sync_stream),
                 firstButtonFunction = { dialog, _ ->
                     startShimmerAnimation()
-                    identifier?.let(viewModel::unlinkFromAddress)
+                    identifier?.let(viewModel::syncStream)
                     dialog.dismiss()
                 },
                 secondButtonText = getString(R.string.action_delete_picture),
