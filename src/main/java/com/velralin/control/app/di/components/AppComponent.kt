@@ -6,6 +6,14 @@ import com.velralin.control.app.di.scopes.DataScope
 import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.camera.CameraActivity
+import com.velralin.control.app.ui.camera.activation.CameraActivationFragment
+import com.velralin.control.app.ui.camera.cameraInstructions.CameraInstructionsFragment
+import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsFragment
+import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.editComment.EditCommentFragment
+import com.velralin.control.app.ui.camera.inputCameraIdentifier.InputCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.installCamera.InstallCameraFragment
 import com.velralin.control.app.ui.help.HelpFragment
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
@@ -56,4 +64,20 @@ interface AppComponent {
     fun inject(fragment: ActivationSearchFragment)
 
     fun inject(fragment: InputIntercomIdentifierFragment)
+
+    fun inject(activity: CameraActivity)
+
+    fun inject(fragment: InputCameraIdentifierFragment)
+
+    fun inject(fragment: ConfirmCameraIdentifierFragment)
+
+    fun inject(fragment: CameraActivationFragment)
+
+    fun inject(fragment: CameraInstructionsFragment)
+
+    fun inject(fragment: CameraSettingsFragment)
+
+    fun inject(fragment: InstallCameraFragment)
+
+    fun inject(fragment: EditCommentFragment)
 }

@@ -2,6 +2,9 @@ package com.velralin.control.app.di.modules
 
 import androidx.lifecycle.ViewModel
 import com.velralin.control.app.ui.auth.AuthViewModel
+import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsViewModel
+import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierViewModel
+import com.velralin.control.app.ui.camera.installCamera.InstallCameraViewModel
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
@@ -58,4 +61,19 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(InputIntercomIdentifierViewModel::class)
     abstract fun bindInputIntercomIdentifierViewModel(vm: InputIntercomIdentifierViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CameraSettingsViewModel::class)
+    abstract fun bindCameraSettingsViewModel(vm: CameraSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConfirmCameraIdentifierViewModel::class)
+    abstract fun bindConfirmCameraIdentifierViewModel(vm: ConfirmCameraIdentifierViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InstallCameraViewModel::class)
+    abstract fun bindInstallCameraViewModel(vm: InstallCameraViewModel): ViewModel
 }
