@@ -125,7 +125,7 @@ class DevicesFragment : BaseFragment() {
                 }
                 findNavController().navigateSafe(R.id.action_fragment_devices_to_fragment_network_settings, bundleOf())
             }
-            layoutGoToSupport.setOnClickListener { requireActivity().showSupport() }
+            layoutGoToSupport.setOnClickListener { showSupport(requireActivity()) }
             etSearch.apply {
                 setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH) {
