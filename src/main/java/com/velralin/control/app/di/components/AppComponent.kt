@@ -14,6 +14,7 @@ import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraI
 import com.velralin.control.app.ui.camera.editComment.EditCommentFragment
 import com.velralin.control.app.ui.camera.inputCameraIdentifier.InputCameraIdentifierFragment
 import com.velralin.control.app.ui.camera.installCamera.InstallCameraFragment
+import com.velralin.control.app.ui.devices.DevicesFragment
 import com.velralin.control.app.ui.help.HelpFragment
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
@@ -80,4 +81,6 @@ interface AppComponent {
     fun inject(fragment: InstallCameraFragment)
 
     fun inject(fragment: EditCommentFragment)
+
+    fun inject(fragment: DevicesFragment)
 }

@@ -5,6 +5,7 @@ import com.velralin.control.app.ui.auth.AuthViewModel
 import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsViewModel
 import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierViewModel
 import com.velralin.control.app.ui.camera.installCamera.InstallCameraViewModel
+import com.velralin.control.app.ui.devices.DevicesViewModel
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
@@ -76,4 +77,9 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(InstallCameraViewModel::class)
     abstract fun bindInstallCameraViewModel(vm: InstallCameraViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DevicesViewModel::class)
+    abstract fun bindDevicesViewModel(vm: DevicesViewModel): ViewModel
 }

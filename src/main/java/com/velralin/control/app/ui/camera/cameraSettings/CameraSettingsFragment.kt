@@ -234,23 +234,23 @@ class CameraSettingsFragment : BaseFragment() {
     private fun setupViews() {
         // setup unlink dialog
         unlinkDialog = TwoButtonsDialogFragmentNew.newInstance(
-            message = getString(R.string.msg_unlink_intercom_from_address),
-            firstButtonText = getString(R.string.action_continue),
-            firstButtonFunction = { dialog, _ ->
+            text = getString(R.string.msg_unlink_intercom_from_address),
+            primaryButtonText = getString(R.string.action_continue),
+            onPrimaryButtonClick = { dialog, _ ->
                 startShimmerAnimation()
                 identifier?.let(viewModel::unlinkFromAddress)
                 dialog.dismiss()
             },
-            secondButtonText = getString(R.string.action_cancellation),
-            secondButtonFunction = { _, _ -> },
-            layoutRes = R.layout.popup_horizontal_two_buttons
+            secondaryButtonText = getString(R.string.action_cancellation),
+            onSecondaryButtonClick = { _, _ -> },
+            layout = R.layout.popup_horizontal_two_buttons
         )
 
         // setup navigation dialog
         mUnlinkedPopup = TwoButtonsDialogFragmentNew.newInstance(
-            message = getString(R.string.msg_success_unlinked_from_address),
-            firstButtonText = getString(R.string.action_choose_new_address),
-            firstButtonFunction = { dialog, _ ->
+            text = getString(R.string.msg_success_unlinked_from_address),
+            primaryButtonText = getString(R.string.action_choose_new_address),
+            onPrimaryButtonClick = { dialog, _ ->
                 val entry = entry ?: -999
                 findNavController().run {
                     // Navigation receives the same bundle as onResume and the change-address
@@ -268,12 +268,12 @@ class CameraSettingsFragment : BaseFragment() {
                 }
                 dialog.dismiss()
             },
-            secondButtonText = getString(R.string.title_main_menu),
-            secondButtonFunction = { dialog, _ ->
+            secondaryButtonText = getString(R.string.title_main_menu),
+            onSecondaryButtonClick = { dialog, _ ->
                 goHome()
                 dialog.dismiss()
             },
-            isVerticalOrientation = false
+            layout = R.layout.popup_horizontal_two_buttons
         )
     }
 
@@ -395,18 +395,18 @@ class CameraSettingsFragment : BaseFragment() {
         }
 
         viewBinding.btnMoreFunctions.setOnClickListener {
-            TwoButtonsDialogFragmentNew.newInstance(
-                message = "",
-                firstButtonText = getString(R.string.action_sync_stream),
-                firstButtonFunction = { dialog, _ ->
+            TwoButtonsDialogFragmentNew.newInstance<Any>(
+                text = "",
+                primaryButtonText = getString(R.string.action_sync_stream),
+                onPrimaryButtonClick = { dialog, _ ->
                     startShimmerAnimation()
                     identifier?.let(viewModel::syncStream)
                     dialog.dismiss()
                 },
-                secondButtonText = getString(R.string.action_delete_picture),
-                secondButtonFunction = { _, _ -> },
-                firstButtonTextColor = R.color.black,
-                layoutRes = R.layout.popup_vertical_one_button_without_text
+                secondaryButtonText = getString(R.string.action_delete_picture),
+                onSecondaryButtonClick = { _, _ -> },
+                textColor = R.color.black,
+                layout = R.layout.popup_vertical_one_button_without_text
             ).showDialog(parentFragmentManager, "tag_stream_options")
         }
 

@@ -79,21 +79,21 @@ class ReadQrFragment : BaseFragment(), ZXingScannerView.ResultHandler {
 
         // This dialog cannot be cancelled. The user must either open settings or leave the screen.
         noPermissionsDialog = TwoButtonsWithHeaderDialogFragmentNew.newInstance(
-            title = getString(R.string.msg_camera_permission_needed),
-            description = getString(R.string.msg_camera_permission_needed),
-            firstBtnTitle = getString(R.string.action_request_access),
-            onFirstBtnClickListener = { dialogFragmentNew, t ->
+            header = getString(R.string.msg_camera_permission_needed),
+            msg = getString(R.string.msg_camera_permission_needed),
+            actionPositive = getString(R.string.action_request_access),
+            clickListenerPositive = { dialogFragmentNew, t ->
                 isSettingsOpened = true
                 activity?.openSystemAppSettings()
                 dialogFragmentNew.dismiss()
             },
-            secondBtnTitle = getString(R.string.action_go_back),
-            onSecondBtnClickListener = { dialogFragmentNew, t ->
+            actionNegative = getString(R.string.action_go_back),
+            clickListenerNegative = { dialogFragmentNew, t ->
                 dialogFragmentNew.dismiss()
                 findNavController().navigateUp()
             },
-            cancellable = false,
-            layoutId = R.layout.popup_camera_permissions_needed
+            isCancelable = false,
+            layout = R.layout.popup_camera_permissions_needed
         )
 
         setClickListener()
