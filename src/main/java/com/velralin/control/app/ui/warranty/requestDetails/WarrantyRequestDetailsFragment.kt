@@ -89,7 +89,7 @@ class WarrantyRequestDetailsFragment : BaseFragment() {
                 "",
                 "",
                 "",
-                troubles = troubles?.toList()
+                troublesRaw = troubles?.toList()
             )
 
             simpleLog(request.toString())
@@ -109,7 +109,7 @@ class WarrantyRequestDetailsFragment : BaseFragment() {
                     Resource.Status.SUCCESS -> {
                         binding?.layoutShimmer?.hideShimmer()
                         it.data?.let { data ->
-                            val troubles = data.getWarrantyTroublesModelByResponse(resources)
+                            val troubles = getWarrantyTroublesModelByResponse(data, resources)
                             troubles.titles.forEach {item ->
 
                                 val text = TextView(

@@ -75,13 +75,13 @@ class WarrantyRequestsAdapter :
                         "string_status" to statusTitle,
                         "created_at" to device.createdAt,
                         "updated_at" to device.updatedAt,
-                        "troubles" to device.troubles
+                        "troubles" to device.troublesRaw?.toTypedArray()
                     )
                 )
             }
             simpleLog(device.toString())
 
-            itemBinding.viewStatus.setBackgroundColor(context.getColorByStatus(status))
+            itemBinding.viewStatus.setBackgroundColor(getColorByStatus(context, status))
 
             itemBinding.tvId.text = id
             itemBinding.tvStatus.text = statusTitle

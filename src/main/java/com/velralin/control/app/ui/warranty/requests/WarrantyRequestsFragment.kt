@@ -95,7 +95,7 @@ class WarrantyRequestsFragment : BaseFragment() {
 
         navController = findNavController()
 
-        adapter.setNavController(navController)
+        adapter.navController = navController
 
         initObservers()
 
@@ -200,7 +200,7 @@ class WarrantyRequestsFragment : BaseFragment() {
                 search(lastSearchQuery)
             }
             layoutGoToSupport.setOnClickListener {
-                requireActivity().showSupport()
+                showSupport(requireActivity())
             }
             btnRefresh.setOnRefreshListener {
                 refresh()
@@ -270,7 +270,7 @@ class WarrantyRequestsFragment : BaseFragment() {
                 stopRefreshing()
             }
         } catch (e: IllegalStateException) {
-            simpleLog(e.message)
+            simpleLog("${e.message}")
             e.printStackTrace()
         }
     }

@@ -134,8 +134,8 @@ class ChooseTroublesGeneralFragment : BaseFragment() {
             // problems.
             troubles.clear()
             troubles.addAll(
-                requireContext().getProblemsGeneralByDeviceType(
-                    deviceType ?: "unknown"
+                getProblemsGeneralByDeviceType(
+                    requireContext(), deviceType ?: "unknown"
                 )
             )
             simpleLog("TROUBLES: $troubles")

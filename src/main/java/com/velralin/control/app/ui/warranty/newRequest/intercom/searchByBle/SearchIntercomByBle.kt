@@ -39,8 +39,8 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
         override fun onDeviceFound(device: BleDevice) {
             // Scanning stops before navigation, so the scan does not keep running once the input
             // screen opens.
-            getBleManager()?.stopSearch()
-            getNavController()?.navigateSafe(
+            bleManager?.stopSearch()
+            navController?.navigateSafe(
                 R.id.action_SearchByBle_to_InputIdentifier,
                 bundleOf("identifier" to device.identifier, "device_type" to deviceType)
             )
@@ -109,16 +109,16 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
         super.setupViews()
 
         // если нет GPS
-        setGpsNeededDialog(
+        gpsNeededDialog = (
             TwoButtonsDialogFragmentNew.newInstance(
-                description = getString(R.string.msg_gps_needed),
-                btn1Text = getString(R.string.action_go_to_gps_settings),
-                btn1Callback = { dialog: DialogFragment, any: Any? ->
-                    set_isNeedToStartScan(true)
+                text = getString(R.string.msg_gps_needed),
+                primaryButtonText = getString(R.string.action_go_to_gps_settings),
+                onPrimaryButtonClick = { dialog: DialogFragment, any: Any? ->
+                    _isNeedToStartScan = true
                     dialog.context?.openLocationSettings()
                 },
-                btn2Text = getString(R.string.action_skip),
-                btn2Callback = { dialog: DialogFragment, any: Any? ->
+                secondaryButtonText = getString(R.string.action_skip),
+                onSecondaryButtonClick = { dialog: DialogFragment, any: Any? ->
                     dialog.dismiss()
                     findNavController().navigateSafe(
                         R.id.action_SearchByBle_to_InputIdentifier,
@@ -128,19 +128,19 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
                         )
                     )
                 },
-                layoutId = R.layout.popup_gps_needed,
+                layout = R.layout.popup_gps_needed,
                 isCancelable = false,
             )
 
         )
 
         // No access temporarily
-        setNoAccessTemporaryDialogFragment(
+        noAccessTemporaryDialogFragment = (
             NoAccessTemporaryDialogFragment.newInstance(
-                description = resources.getString(R.string.msg_too_frequently_start_scanning),
-                btn2Text = getString(R.string.action_skip),
-                btn2Callback = { dialog: DialogFragment, any: Any? ->
-                    (dialog as NoAccessTemporaryDialogFragment).dismiss()
+                title = resources.getString(R.string.msg_too_frequently_start_scanning),
+                negativeButton = getString(R.string.action_skip),
+                negativeCallback = { dialog: DialogFragment, any: Any? ->
+                    (dialog as NoAccessTemporaryDialogFragment<*>).dismiss()
                     findNavController().navigateSafe(
                         R.id.action_SearchByBle_to_InputIdentifier,
                         bundleOf(
@@ -149,25 +149,25 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
                         )
                     )
                 },
-                seconds = (getBleManager()?.getRemainingNumberOfSeconds() ?: 0L) + 1L,
-                btn1Callback = {
+                countDownTime = (bleManager?.getRemainingNumberOfSeconds() ?: 0L) + 1L,
+                grandAccessCallback = {
                     it.dismiss()
                     startSearchIntercom()
                 },
-                layoutId = R.layout.popup_no_access_temporary,
+                layout = R.layout.popup_no_access_temporary,
                 isCancelable = false,
             )
         )
 
         // No permissions
-        setNoPermissionsDialog(
+        noPermissionsDialog = (
             TwoButtonsWithHeaderDialogFragmentNew.newInstance(
                 header = getString(R.string.msg_location_permission_needed),
-                description = getString(R.string.msg_location_permission_description),
-                btn1Text = getString(R.string.action_request_access),
-                btn1Callback = { dialog, any ->
-                    setSettingsOpened(true)
-                    set_isNeedToStartScan(true)
+                msg = getString(R.string.msg_location_permission_description),
+                actionPositive = getString(R.string.action_request_access),
+                clickListenerPositive = { dialog, any ->
+                    isSettingsOpened = true
+                    _isNeedToStartScan = true
 
                     requireActivity().startActivity(Intent().apply {
                         // This opens this app's system details page, where the location permission
@@ -183,8 +183,8 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
                     dialog.dismiss()
 
                 },
-                btn2Text = getString(R.string.action_skip),
-                btn2Callback = { dialog, any ->
+                actionNegative = getString(R.string.action_skip),
+                clickListenerNegative = { dialog, any ->
                     dialog.dismiss()
                     findNavController().navigateSafe(
                         R.id.action_SearchByBle_to_InputIdentifier,
