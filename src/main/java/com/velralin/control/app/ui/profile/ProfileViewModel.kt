@@ -49,7 +49,7 @@ class ProfileViewModel @Inject constructor(
      * may get it after the user.
      */
     fun getDataFromPrefs() {
-        val user = sm.user
+        val user = sm.getUser() ?: User.empty()
         profileFromPreferenceLiveData.value = Response.success(user)
 
         // Avatar is decoded from disk off the main thread
@@ -60,7 +60,7 @@ class ProfileViewModel @Inject constructor(
     }
 
     fun getUser(): User {
-        return sm.user
+        return sm.getUser() ?: User.empty()
     }
 
     fun logout() {
@@ -80,12 +80,12 @@ class ProfileViewModel @Inject constructor(
      * stored fields are kept, then written back through sm.user.
      */
     fun saveProfileInSessionManager(newUser: User) {
-        val userLocal = sm.user
+        val userLocal = sm.getUser() ?: User.empty()
         userLocal.name = newUser.name
         userLocal.surname = newUser.surname
         userLocal.company = newUser.company
         userLocal.serviceCode = newUser.serviceCode
-        sm.user = userLocal
+        sm.setUser(userLocal)
         setDataOnSMLiveData.value = Response.success(true)
     }
 
