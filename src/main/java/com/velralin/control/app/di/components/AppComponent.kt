@@ -6,11 +6,23 @@ import com.velralin.control.app.di.scopes.DataScope
 import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.camera.CameraActivity
+import com.velralin.control.app.ui.camera.activation.CameraActivationFragment
+import com.velralin.control.app.ui.camera.cameraInstructions.CameraInstructionsFragment
+import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsFragment
+import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.editComment.EditCommentFragment
+import com.velralin.control.app.ui.camera.inputCameraIdentifier.InputCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.installCamera.InstallCameraFragment
+import com.velralin.control.app.ui.devices.DevicesFragment
 import com.velralin.control.app.ui.help.HelpFragment
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaFragment
 import com.velralin.control.app.ui.home.HomeFragment
+import com.velralin.control.app.ui.intercom.IntercomActivity
+import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
@@ -47,4 +59,28 @@ interface AppComponent {
     fun inject(activity: OfferIdeaActivity)
 
     fun inject(fragment: HomeFragment)
+
+    fun inject(activity: IntercomActivity)
+
+    fun inject(fragment: ActivationSearchFragment)
+
+    fun inject(fragment: InputIntercomIdentifierFragment)
+
+    fun inject(activity: CameraActivity)
+
+    fun inject(fragment: InputCameraIdentifierFragment)
+
+    fun inject(fragment: ConfirmCameraIdentifierFragment)
+
+    fun inject(fragment: CameraActivationFragment)
+
+    fun inject(fragment: CameraInstructionsFragment)
+
+    fun inject(fragment: CameraSettingsFragment)
+
+    fun inject(fragment: InstallCameraFragment)
+
+    fun inject(fragment: EditCommentFragment)
+
+    fun inject(fragment: DevicesFragment)
 }

@@ -2,9 +2,15 @@ package com.velralin.control.app.di.modules
 
 import androidx.lifecycle.ViewModel
 import com.velralin.control.app.ui.auth.AuthViewModel
+import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsViewModel
+import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierViewModel
+import com.velralin.control.app.ui.camera.installCamera.InstallCameraViewModel
+import com.velralin.control.app.ui.devices.DevicesViewModel
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
+import com.velralin.control.app.ui.intercom.activation.ActivationViewModel
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
 import dagger.Binds
@@ -46,4 +52,34 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HomeViewModel::class)
     abstract fun bindHomeViewModel(vm: HomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ActivationViewModel::class)
+    abstract fun bindActivationViewModel(vm: ActivationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputIntercomIdentifierViewModel::class)
+    abstract fun bindInputIntercomIdentifierViewModel(vm: InputIntercomIdentifierViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(CameraSettingsViewModel::class)
+    abstract fun bindCameraSettingsViewModel(vm: CameraSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ConfirmCameraIdentifierViewModel::class)
+    abstract fun bindConfirmCameraIdentifierViewModel(vm: ConfirmCameraIdentifierViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InstallCameraViewModel::class)
+    abstract fun bindInstallCameraViewModel(vm: InstallCameraViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(DevicesViewModel::class)
+    abstract fun bindDevicesViewModel(vm: DevicesViewModel): ViewModel
 }

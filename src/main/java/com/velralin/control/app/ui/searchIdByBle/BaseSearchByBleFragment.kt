@@ -252,11 +252,11 @@ open class BaseSearchByBleFragment : BaseFragment() {
         }
 
         this.gpsNeededDialog = TwoButtonsDialogFragmentNew.newInstance(
-            title = msgGpsNeeded,
-            positiveButton = positiveGoToGpsSettings,
-            positiveCallback = positiveGoToGpsSettingsCallback,
-            negativeButton = negativeGoBack,
-            negativeCallback = negativeGoBackCallback,
+            text = msgGpsNeeded,
+            primaryButtonText = positiveGoToGpsSettings,
+            onPrimaryButtonClick = positiveGoToGpsSettingsCallback,
+            secondaryButtonText = negativeGoBack,
+            onSecondaryButtonClick = negativeGoBackCallback,
             layout = layout,
             isCancelable = false
         )
@@ -329,7 +329,7 @@ open class BaseSearchByBleFragment : BaseFragment() {
 
         // The GPS dialog stays open until location is on. Each resume dismisses it once GPS is
         // enabled.
-        if (activity?.isGpsEnabled() == true) {
+        if (activity?.isGpsEnabled == true) {
             // Any exception from dismissing is only printed, so onResume still completes.
             try {
                 gpsNeededDialog?.dismiss()
