@@ -33,15 +33,12 @@ class InputPhoneLoginFragment : Fragment() {
     /** A number needs at least [MIN_PHONE_DIGITS] digits; it is sent as "+digits". */
     private fun sendCode() {
         val phone = binding?.etPhoneLogin?.text?.toString().orEmpty()
-        val digits = phone.count { it.isDigit() }
-        when {
-            digits == 0 -> showMessage(getString(R.string.title_phone_number_required))
-            digits < MIN_PHONE_DIGITS -> showMessage(getString(R.string.error_incorrect_phone_number))
-            else -> {
-                hideKeyboard()
-                (activity as? LoginView)?.sendCodeToPhone(formatPhone(phone))
-            }
+        if (phone.count { it.isDigit() } < MIN_PHONE_DIGITS) {
+            showMessage(getString(R.string.error_incorrect_phone_number))
+            return
         }
+        hideKeyboard()
+        (activity as? LoginView)?.sendCodeToPhone(formatPhone(phone))
     }
 
     private fun showMessage(msg: String) {
