@@ -23,10 +23,21 @@ import com.velralin.control.app.ui.home.HomeFragment
 import com.velralin.control.app.ui.intercom.IntercomActivity
 import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
 import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
+import com.velralin.control.app.ui.login.LoginActivity
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
 import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
+import com.velralin.control.app.ui.profile.ProfileFragment
+import com.velralin.control.app.ui.profile.ProfileFragmentOld
+import com.velralin.control.app.ui.profile.changeEngineerData.ChangeEngineerInfoFragment
+import com.velralin.control.app.ui.selectLanguage.SelectLanguageFragment
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesDetailed.ChooseTroublesDetailedFragment
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesGeneral.ChooseTroublesGeneralFragment
+import com.velralin.control.app.ui.warranty.newRequest.fillContactInfo.FillContactInfoFragment
+import com.velralin.control.app.ui.warranty.newRequest.inputIdentifier.InputIdentifierFragment
+import com.velralin.control.app.ui.warranty.requestDetails.WarrantyRequestDetailsFragment
+import com.velralin.control.app.ui.warranty.requests.WarrantyRequestsFragment
 import com.velralin.control.data.database.AppDatabase
 import dagger.Component
 
@@ -83,4 +94,26 @@ interface AppComponent {
     fun inject(fragment: EditCommentFragment)
 
     fun inject(fragment: DevicesFragment)
+
+    fun inject(fragment: WarrantyRequestsFragment)
+
+    fun inject(fragment: WarrantyRequestDetailsFragment)
+
+    fun inject(fragment: InputIdentifierFragment)
+
+    fun inject(fragment: ChooseTroublesGeneralFragment)
+
+    fun inject(fragment: ChooseTroublesDetailedFragment)
+
+    fun inject(fragment: FillContactInfoFragment)
+
+    fun inject(activity: LoginActivity)
+
+    fun inject(fragment: ProfileFragment)
+
+    fun inject(fragment: ProfileFragmentOld)
+
+    fun inject(fragment: ChangeEngineerInfoFragment)
+
+    fun inject(fragment: SelectLanguageFragment)
 }

@@ -11,8 +11,15 @@ import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
 import com.velralin.control.app.ui.intercom.activation.ActivationViewModel
 import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierViewModel
+import com.velralin.control.app.ui.login.LoginViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
+import com.velralin.control.app.ui.profile.ProfileViewModel
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesDetailed.ChooseTroublesDetailedViewModel
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesGeneral.ChooseTroublesGeneralViewModel
+import com.velralin.control.app.ui.warranty.newRequest.fillContactInfo.FillContactInfoViewModel
+import com.velralin.control.app.ui.warranty.newRequest.inputIdentifier.InputIdentifierViewModel
+import com.velralin.control.app.ui.warranty.requests.WarrantyRequestsViewModel
 import dagger.Binds
 import dagger.Module
 import dagger.multibindings.IntoMap
@@ -82,4 +89,39 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(DevicesViewModel::class)
     abstract fun bindDevicesViewModel(vm: DevicesViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(WarrantyRequestsViewModel::class)
+    abstract fun bindWarrantyRequestsViewModel(vm: WarrantyRequestsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputIdentifierViewModel::class)
+    abstract fun bindInputIdentifierViewModel(vm: InputIdentifierViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChooseTroublesGeneralViewModel::class)
+    abstract fun bindChooseTroublesGeneralViewModel(vm: ChooseTroublesGeneralViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ChooseTroublesDetailedViewModel::class)
+    abstract fun bindChooseTroublesDetailedViewModel(vm: ChooseTroublesDetailedViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(FillContactInfoViewModel::class)
+    abstract fun bindFillContactInfoViewModel(vm: FillContactInfoViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(LoginViewModel::class)
+    abstract fun bindLoginViewModel(vm: LoginViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ProfileViewModel::class)
+    abstract fun bindProfileViewModel(vm: ProfileViewModel): ViewModel
 }
