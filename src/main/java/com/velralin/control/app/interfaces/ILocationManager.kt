@@ -30,9 +30,9 @@ interface ILocationManager {
     )
 
     companion object {
-        private val instance: ILocationManager by lazy { AndroidLocationManager() }
+        private val shared: ILocationManager by lazy { AndroidLocationManager() }
 
-        fun getInstance(): ILocationManager = instance
+        fun getInstance(): ILocationManager = shared
     }
 }
 
