@@ -1,5 +1,6 @@
 package com.velralin.control
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -31,10 +32,10 @@ class StartApp {
     @Test
     fun start() {
         println("backend stand-in at ${TestBackend.backend.url}")
-        var activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var activity: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         var next: Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         while (next != null) {
-            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<android.app.Activity>, next)
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
                 .setup().get()
             next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         }

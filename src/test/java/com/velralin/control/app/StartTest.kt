@@ -33,7 +33,7 @@ class StartTest {
     private val backend = TestBackend.backend
 
     private fun nextActivity(): Class<*>? =
-        shadowOf(app).nextStartedActivity?.component?.className?.let(Class::forName)
+        shadowOf(app).nextStartedActivity?.component?.className?.let { Class.forName(it) }
 
     private fun idleUntil(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
