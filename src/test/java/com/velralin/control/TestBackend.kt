@@ -2,6 +2,8 @@ package com.velralin.control
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.velralin.ble_sdk.network.BleService
+import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.data.utils.UrlProvider
 import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.Shadows.shadowOf
@@ -9,14 +11,16 @@ import stubs.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
 
 /**
- * The backend stand-in, started once for the test run, with the app's server settings pointed at
- * it (the app builds its HTTP clients once).
+ * The backend stand-in, started once for the test run, with the app's server settings (and the
+ * BLE backend's, and the engineer's panel key) pointed at it (the app builds its clients once).
  */
 object TestBackend {
     val backend: BackendStandIn by lazy {
         BackendStandIn().start().also {
             System.setProperty(UrlProvider.SERVER_URL, it.url)
             System.setProperty(UrlProvider.TELEGRAM_URL, it.url)
+            System.setProperty(BleService.SERVER_URL, it.url)
+            System.setProperty(DefaultParams.ENGINEER_KEY, "0123456789ABCDEF")
         }
     }
 
