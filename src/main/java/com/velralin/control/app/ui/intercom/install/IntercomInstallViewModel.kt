@@ -130,11 +130,11 @@ class IntercomInstallViewModel @Inject constructor(
     }
 
     fun isNeedShowingRateAppPopup(): Boolean {
-        val lastShowingTime = appSettings.lastRatePopupShowingTimestamp
+        val lastShowingTime = appSettings.getLastRatePopupShowingTimestamp()
         val currentTime = System.currentTimeMillis()
         // Shown only if the app is not yet rated and 15 days have passed since the last showing,
         // as isSelectedDaysPassed judges.
-        return !appSettings.isAppRated && isSelectedDaysPassed(
+        return !appSettings.isAppRated() && isSelectedDaysPassed(
             currentTime,
             lastShowingTime,
             15L
@@ -162,11 +162,11 @@ class IntercomInstallViewModel @Inject constructor(
     }
 
     fun setAppRated() {
-        appSettings.isAppRated = true
+        appSettings.setAppRated(true)
     }
 
     fun updateLastShowingRateAppPopupTime() {
-        appSettings.lastRatePopupShowingTimestamp = System.currentTimeMillis()
+        appSettings.setLastRatePopupShowingTimestamp(System.currentTimeMillis())
     }
 
 }

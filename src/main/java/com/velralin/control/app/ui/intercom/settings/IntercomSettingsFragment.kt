@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.velralin.control.R
@@ -114,12 +115,12 @@ class IntercomSettingsFragment : BaseFragment() {
             when (resource.status) {
                 Resource.Status.SUCCESS -> resource.data?.let {
                     stopShimmerAnimation()
-                    showSimpleToast(message = it.message)
+                    showSimpleToast(msg = it.message.orEmpty())
                 }
                 Resource.Status.ERROR -> resource.error?.let {
                     stopShimmerAnimation()
                     // The toast shows the handler's details text, not the raw exception message.
-                    showSimpleToast(message = DefaultExceptionHandler.handleError(resources, it).details)
+                    showSimpleToast(msg = DefaultExceptionHandler.handleError(resources, it).details)
                 }
                 Resource.Status.LOADING -> {
                     startShimmerAnimation()
@@ -147,7 +148,7 @@ class IntercomSettingsFragment : BaseFragment() {
                                 context = requireContext(),
                                 lifecycle = lifecycle,
                                 playerView = playerStream,
-                                streamUrl = data.video?.streamUrl.orEmpty(),
+                                url = data.video?.streamUrl.orEmpty(),
                                 eventListener = playerEventListener(binding = this),
                             )
                             if (data.isOnline) {
@@ -289,7 +290,7 @@ class IntercomSettingsFragment : BaseFragment() {
     private fun goToNetworkSettings() {
         // Without an identifier argument nothing happens.
         identifier?.let { identifier ->
-            innerNavController?.navigateSafe(
+            findNavController().navigateSafe(
                 R.id.action_IntercomSettings_to_IntercomNetSettings,
                 bundleOf(
                     "identifier" to identifier,

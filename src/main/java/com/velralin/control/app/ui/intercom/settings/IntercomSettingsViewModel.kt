@@ -177,11 +177,11 @@ class IntercomSettingsViewModel @Inject constructor(
                 "intercom",
                 extCom,
                 offset?.toIntOrNull(),
-                systemSounds = systemSounds,
+                general = systemSounds,
                 microphone = microphone,
-                loudSpeaker = loudSpeaker,
-                openDoorTimeGeneral = doorOpenTimeGeneral,
-                keySubscription = collectingKeys
+                loudspeaker = loudSpeaker,
+                doorOpenTimeGeneral = doorOpenTimeGeneral,
+                collectingKeys = collectingKeys
             )
         )
         setNewSettingsLiveData.addSource(resultLiveData) {

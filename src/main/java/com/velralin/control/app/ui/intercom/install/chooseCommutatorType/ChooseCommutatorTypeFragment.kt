@@ -84,7 +84,7 @@ class ChooseCommutatorTypeFragment : BaseFragment() {
                         // to index 0 and so gives the same type as position 1.
                         val correctPosition = if (position != 0) position - 1 else position
                         val commutatorType = Commutators.asList()[correctPosition]
-                        commutatorsAdapter?.setSelectedItem(commutatorType)
+                        commutatorsAdapter?.selectedItem = commutatorType
                         commutator = commutatorType
                         // Only these four names change the scheme image. Any other type leaves the
                         // previously shown image in place.
@@ -109,7 +109,7 @@ class ChooseCommutatorTypeFragment : BaseFragment() {
                     override fun onNothingSelected(parent: AdapterView<*>?) {
                         // Only the adapter's highlight is cleared here. The commutator field keeps
                         // its last value, so Continue still proceeds with it.
-                        commutatorsAdapter?.setSelectedItem(null)
+                        commutatorsAdapter?.selectedItem = null
                     }
                 }
 

@@ -97,10 +97,10 @@ class FinishInstallFragment : BaseFragment() {
             binding?.let {
                 if (isOnline) {
                     it.tvOnlineStatusFinishInstall.text = getString(R.string.title_online)
-                    setColorFilter(it.tvOnlineStatusFinishInstall, R.color.green)
+                    it.tvOnlineStatusFinishInstall.setColorFilter(R.color.green)
                 } else {
                     it.tvOnlineStatusFinishInstall.text = getString(R.string.title_offline)
-                    setColorFilter(it.tvOnlineStatusFinishInstall, R.color.gray2)
+                    it.tvOnlineStatusFinishInstall.setColorFilter(R.color.gray2)
                 }
             }
         }
@@ -108,7 +108,7 @@ class FinishInstallFragment : BaseFragment() {
             showErrorMessage(it, "observeOnlineStatus() in FinishInstallFragment")
             binding?.tvOnlineStatusFinishInstall?.text = getString(R.string.error_cant_get_info_about_online)
             binding?.let {
-                setColorFilter(it.tvOnlineStatusFinishInstall, R.color.red)
+                it.tvOnlineStatusFinishInstall.setColorFilter(R.color.red)
             }
         }
     }
@@ -138,54 +138,54 @@ class FinishInstallFragment : BaseFragment() {
         // Init popup "Rate the app?"
         mPopupRateApp = TwoButtonsDialogFragmentNew.newInstance(
             text = getString(R.string.title_do_you_want_rate_the_app),
-            titlePositiveButton = getString(R.string.title_with_happy),
-            actionPositiveButton = { dialog, _ ->
+            primaryButtonText = getString(R.string.title_with_happy),
+            onPrimaryButtonClick = { dialog, _ ->
                 openRateApp(requireActivity())
                 viewModel.setAppRated()
                 dialog?.dismiss()
                 goHome()
             },
-            titleNegativeButton = getString(R.string.action_next_time),
-            actionNegativeButton = { dialog, _ ->
+            secondaryButtonText = getString(R.string.action_next_time),
+            onSecondaryButtonClick = { dialog, _ ->
                 dialog?.dismiss()
                 goHome()
             },
-            heightBackgroundColor = R.color.gray,
-            popUpView = R.layout.popup_rate_the_app,
-            isCancellable = false
+            textColor = R.color.gray,
+            layout = R.layout.popup_rate_the_app,
+            isCancelable = false
         )
 
         // Init popup "Do you like the app?"
         mPopupDoYouLikeApp = TwoButtonsDialogFragmentNew.newInstance(
             text = getString(R.string.title_happy_with_app),
-            titlePositiveButton = getString(R.string.action_choose_new_address),
-            actionPositiveButton = { dialog, _ ->
+            primaryButtonText = getString(R.string.action_choose_new_address),
+            onPrimaryButtonClick = { dialog, _ ->
                 mPopupRateApp.showDialog(parentFragmentManager, "tag_rate_app")
                 dialog?.dismiss()
             },
-            titleNegativeButton = getString(R.string.title_main_menu),
-            actionNegativeButton = { dialog, _ ->
+            secondaryButtonText = getString(R.string.title_main_menu),
+            onSecondaryButtonClick = { dialog, _ ->
                 mPopupOfferIdea.showDialog(parentFragmentManager, "tag_offer_idea")
                 dialog?.dismiss()
             },
-            popUpView = R.layout.popup_are_happy_with_app,
-            isCancellable = false
+            layout = R.layout.popup_are_happy_with_app,
+            isCancelable = false
         )
 
         // Init popup "What do you want?"
         mPopupOfferIdea = TwoButtonsWithHeaderDialogFragmentNew.newInstance(
             header = getString(R.string.msg_what_do_you_want),
-            text = getString(R.string.msg_text_offer_idea),
-            titlePositiveButton = getString(R.string.action_offer_idea),
-            actionPositiveButton = { dialog, _ ->
+            msg = getString(R.string.msg_text_offer_idea),
+            actionPositive = getString(R.string.action_offer_idea),
+            clickListenerPositive = { dialog, _ ->
                 activity?.let {
                     it.launchActivity(OfferIdeaActivity::class.java)
                 }
                 goHome()
                 dialog?.dismiss()
             },
-            titleNegativeButton = getString(R.string.action_skip),
-            actionNegativeButton = { dialog, _ ->
+            actionNegative = getString(R.string.action_skip),
+            clickListenerNegative = { dialog, _ ->
                 dialog?.dismiss()
                 goHome()
             }
@@ -240,10 +240,10 @@ class FinishInstallFragment : BaseFragment() {
 
         // Re-attach the popup listeners
         mPopupDoYouLikeApp.setListeners(
-            actionPositiveButton = { dialog, _ ->
+            primaryButtonClickListener = { dialog, _ ->
                 mPopupRateApp.showDialog(parentFragmentManager, "tag_rate_app")
                 dialog?.dismiss()
-            }, actionNegativeButton = { dialog, _ ->
+            }, secondaryButtonClickListener = { dialog, _ ->
                 mPopupOfferIdea.showDialog(parentFragmentManager, "tag_offer_idea")
                 dialog?.dismiss()
             }
@@ -261,12 +261,12 @@ class FinishInstallFragment : BaseFragment() {
             }
         )
         mPopupRateApp.setListeners(
-            actionPositiveButton = { dialog, _ ->
+            primaryButtonClickListener = { dialog, _ ->
                 openRateApp(requireActivity())
                 viewModel.setAppRated()
                 dialog?.dismiss()
                 goHome()
-            }, actionNegativeButton = { dialog, _ ->
+            }, secondaryButtonClickListener = { dialog, _ ->
                 dialog?.dismiss()
                 goHome()
             }
@@ -307,14 +307,13 @@ class FinishInstallFragment : BaseFragment() {
         // Only the identifier and the commutator value get values here; every other field is
         // passed as null.
         viewModel.setNewSettings(
-            identification = identifier,
-            alarmCue = null,
-            intercomConnection = null,
-            extComValue = commutator,
-            intercomPhones = null,
-            intercomOwners = null,
-            intercomBuilding = null,
-            intercomAddress = null
+            identifier = identifier,
+            systemSounds = null,
+            microphone = null,
+            extCom = commutator,
+            offset = null,
+            doorOpenTimeGeneral = null,
+            loudSpeaker = null
         )
     }
 

@@ -262,7 +262,7 @@ class IntercomInputFlatsFragment : BaseFragment() {
     private fun startShimmerAnimation() {
         binding?.apply {
             shimmerLayoutIntercomAddressInstall.showShimmer(true)
-            disableAllViews(shimmerLayoutIntercomAddressInstall)
+            shimmerLayoutIntercomAddressInstall.disableAllViews()
         }
     }
 
@@ -271,7 +271,7 @@ class IntercomInputFlatsFragment : BaseFragment() {
      */
     private fun stopShimmerAnimation() {
         binding?.apply {
-            enableAllViews(shimmerLayoutIntercomAddressInstall)
+            shimmerLayoutIntercomAddressInstall.enableAllViews()
             shimmerLayoutIntercomAddressInstall.hideShimmer()
         }
     }

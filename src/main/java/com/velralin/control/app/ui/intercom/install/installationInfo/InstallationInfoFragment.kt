@@ -167,7 +167,7 @@ class InstallationInfoFragment : BaseFragment() {
                 tvFirstWireConfigsDesc.text = getString(R.string.title_desc_first_wire_config)
 
                 // The first value is shown after toInt(), and the second is shown as is.
-                tvFirstWireConfigsValue.text = wire1.toInt().toString()
+                tvFirstWireConfigsValue.text = wire1?.toInt().toString()
 
                 tvSecondWireConfigsValue.text = wire2.toString()
 
@@ -179,7 +179,7 @@ class InstallationInfoFragment : BaseFragment() {
 
             } else {
                 tvFirstWireConfigsDesc.text = getString(R.string.title_desc_first_wire_config)
-                tvFirstWireConfigsValue.text = wire1.toInt().toString()
+                tvFirstWireConfigsValue.text = wire1?.toInt().toString()
                 tvFirstWireConfigsDesc.isVisible = true
                 tvFirstWireConfigsValue.isVisible = true
             }

@@ -98,29 +98,29 @@ class AccessCodesFragment : BaseFragment() {
         initObservers()
         initData()
 
-        adapter.setCurrentLocale(viewModel.currentLocale)
+        adapter.currentLocale = viewModel.currentLocale
 
-        adapter.setOnItemForDeleteListener { item ->
+        adapter.onItemForDeleteListener = { item ->
 
-            TwoButtonsDialogFragmentNew.newInstance(
-                title = getString(R.string.msg_confirm_delete_code),
-                topBtnTitle = getString(R.string.action_delete),
-                topBtnAction = { dialog, _ ->
+            TwoButtonsDialogFragmentNew.newInstance<Any>(
+                text = getString(R.string.msg_confirm_delete_code),
+                primaryButtonText = getString(R.string.action_delete),
+                onPrimaryButtonClick = { dialog, _ ->
                     dialog.dismiss()
                     codeToDelete = item
 
-                    item.intercom_uuid?.let { uuid ->
-                        viewModel.deleteCode(uuid = uuid)
+                    mainFragment?.entryUuid?.let { entryUuid ->
+                        viewModel.deleteCode(uuid = item.uuid, entryUuid = entryUuid)
                     }
                 },
-                bottomBtnTitle = getString(R.string.action_cancel),
-                bottomBtnAction = { dialog, _ ->
+                secondaryButtonText = getString(R.string.action_cancel),
+                onSecondaryButtonClick = { dialog, _ ->
                     dialog.dismiss()
                 },
                 layout = R.layout.popup_delete_code
             ).showDialog(
-                manager = parentFragmentManager,
-                tag = "tag_delete_code"
+                supportFragmentManager = parentFragmentManager,
+                fragmentTag = "tag_delete_code"
             )
 
         }
@@ -187,7 +187,7 @@ class AccessCodesFragment : BaseFragment() {
                         AnalyticsEvent("ACTION", "INTERCOM_DELETE_ACCESS_CODE", "")
                     )
 
-                    showSimpleToast(response.message)
+                    showSimpleToast(response.message.orEmpty())
 
                     // Only a list that getAccessCodes loaded sets lastPagingData. A list restored
                     // from lastSearchResult leaves it null, so no local refresh happens here.
@@ -320,7 +320,7 @@ class AccessCodesFragment : BaseFragment() {
                     // With no entryUuid, nothing loads and no error is shown.
                     mainFragment?.entryUuid?.let { entryUuid ->
                         parentViewModel?.getAccessCodes(
-                            intercomUuid = entryUuid
+                            entryUuid = entryUuid
                         )?.collect { codesList ->
                             lastPagingData = codesList
                             adapter.submitData(codesList)

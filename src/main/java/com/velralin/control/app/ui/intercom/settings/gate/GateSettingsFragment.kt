@@ -172,7 +172,7 @@ class GateSettingsFragment : BaseFragment() {
             when (it.status) {
                 Resource.Status.SUCCESS -> it.data?.let {
                     stopShimmerAnimation()
-                    showSimpleToast(it.message)
+                    showSimpleToast(it.message.orEmpty())
                 }
                 Resource.Status.ERROR -> it.error?.let {
                     stopShimmerAnimation()
@@ -332,14 +332,16 @@ class GateSettingsFragment : BaseFragment() {
                             playerStream,
                             data.video?.streamUrl ?: "",
                             object : ExoPlayerManager.EventListener {
-                                override fun onLoadingChanged(isLoading: Boolean) {
+                                fun onLoadingChanged(isLoading: Boolean) {
                                     if (isLoading) layoutNoStream.hideWithGone()
                                 }
 
-                                override fun onPlayerError(error: Exception, errorCode: Int?) {
+                                fun onPlayerError(error: Exception, errorCode: Int?) {
                                     layoutNoStream.show()
                                     simpleLog("Player error: $error")
                                 }
+
+                                override fun onError() = onPlayerError(Exception(), null)
                             }
                         )
 
@@ -588,7 +590,7 @@ class GateSettingsFragment : BaseFragment() {
                     setupViews()
                 },
                 currentIndex = getIndexByOpenDoorTime(
-                    time = viewModel.openDoorTime,
+                    viewModel.getOpenDoorTime().toLong(),
                     OPEN_DOOR_TIME_LIST
                 )
             )
@@ -723,12 +725,12 @@ class GateSettingsFragment : BaseFragment() {
                     // The identifier is uppercased with the default locale before it is sent.
                     viewModel.setNewSettings(
                         identifier = identifier.uppercase(Locale.getDefault()),
-                        general = systemSoundsValue.toIntOrNull(),
+                        systemSounds = systemSoundsValue.toIntOrNull(),
                         microphone = microphoneValue.toIntOrNull(),
                         extCom = it,
-                        relay2_timer = null,
+                        offset = null,
                         doorOpenTimeGeneral = mDoorOpenTimeGeneral,
-                        speak = speakValue.toIntOrNull(),
+                        loudSpeaker = speakValue.toIntOrNull(),
                     )
 
                     // Each value goes into the baseline only if it parses; otherwise the old
@@ -943,7 +945,7 @@ class GateSettingsFragment : BaseFragment() {
      */
     private fun getCurrentSettings(force: Boolean = true) {
         binding?.apply {
-            _doorOpenTimeByButton = viewModel.openDoorTime
+            _doorOpenTimeByButton = viewModel.getOpenDoorTime().toLong()
             tvCurrentDateIntercomSettings.text =
                 getCurrentDay().toString() + "." + getCurrentMonthString() + "." + getCurrentYear()
             arguments?.getString("identifier")?.let { identifier ->
@@ -1068,12 +1070,12 @@ class GateSettingsFragment : BaseFragment() {
 
             viewModel.setNewSettings(
                 identifier = identifier.uppercase(Locale.getDefault()),
-                general = systemSoundsValue.toIntOrNull(),
+                systemSounds = systemSoundsValue.toIntOrNull(),
                 microphone = microphoneValue.toIntOrNull(),
                 extCom = it,
-                relay2_timer = null,
+                offset = null,
                 doorOpenTimeGeneral = mDoorOpenTimeGeneral,
-                speak = speakValue.toIntOrNull()
+                loudSpeaker = speakValue.toIntOrNull()
             )
 
             startShimmerAnimation()

@@ -334,10 +334,10 @@ class EditIntercomNetConfigsFragment : BaseFragment() {
                     // write request.
                     bleManager?.setNetworkSettings(
                         WriteNetworkSettingsRequest(
-                            ip          = _binding?.etIpEditNet?.text?.toString() ?: "",
+                            staticIp    = _binding?.etIpEditNet?.text?.toString() ?: "",
                             gateway     = _binding?.etGatewayEditNet?.text?.toString() ?: "",
-                            netMask     = _binding?.etSubnetEditNet?.text?.toString() ?: "",
-                            dns         = _binding?.etDnsEditNet?.text?.toString() ?: ""
+                            subnetMask  = _binding?.etSubnetEditNet?.text?.toString() ?: "",
+                            dnsIp       = _binding?.etDnsEditNet?.text?.toString() ?: ""
                         )
                     )
                 } else {
@@ -358,7 +358,7 @@ class EditIntercomNetConfigsFragment : BaseFragment() {
                 // connected.
                 if(bleManager?.isConnected() == true) {
                     TwoButtonsWithHeaderDialogFragmentNew
-                        .newInstance(
+                        .newInstance<Any>(
                             header = getString(R.string.msg_are_you_sure_for_reset_network_settings),
                             msg = getString(R.string.msg_action_cant_be_canceled),
                             actionPositive = getString(R.string.action_reset),

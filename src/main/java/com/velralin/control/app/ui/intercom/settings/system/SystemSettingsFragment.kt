@@ -409,7 +409,7 @@ class SystemSettingsFragment : BaseFragment() {
                             val speak = intercomSettings.configs.speak.toString()
                             val currentOffset = intercomSettings.configs.offset.toString()
                             val extCom = intercomSettings.configs.extCom.toString()
-                            mainFragment?.setEntryUuid(intercomSettings.addressUuid)
+                            mainFragment?.entryUuid = intercomSettings.addressUuid
 
                             initialValues.systemSounds = intercomSettings.configs.general
                             initialValues.speakSounds = intercomSettings.configs.speak
@@ -579,8 +579,8 @@ class SystemSettingsFragment : BaseFragment() {
                     // three popups.
                     setupViews()
                 },
-                viewModel.openDoorTime.getIndexByOpenDoorTime(
-                    OPEN_DOOR_TIME_LIST
+                getIndexByOpenDoorTime(
+                    viewModel.openDoorTime.toLong(), OPEN_DOOR_TIME_LIST
                 )
             )
 
@@ -608,7 +608,7 @@ class SystemSettingsFragment : BaseFragment() {
                     )
                     dialog.dismiss()
                 },
-                customContentView = R.layout.popup_vertical_two_buttons
+                layout = R.layout.popup_vertical_two_buttons
             )
         }
     }
@@ -824,7 +824,7 @@ class SystemSettingsFragment : BaseFragment() {
             { dialog, _ ->
                 dialog.dismiss()
             },
-            customContentView = R.layout.popup_horizontal_two_buttons
+            layout = R.layout.popup_horizontal_two_buttons
         )
         tbdfn.showDialog(parentFragmentManager, "tag_unlink")
     }
