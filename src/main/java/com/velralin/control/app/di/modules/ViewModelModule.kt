@@ -5,6 +5,8 @@ import com.velralin.control.app.ui.auth.AuthViewModel
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseViewModel
 import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
+import com.velralin.control.app.ui.intercom.activation.ActivationViewModel
+import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
 import dagger.Binds
@@ -46,4 +48,14 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(HomeViewModel::class)
     abstract fun bindHomeViewModel(vm: HomeViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(ActivationViewModel::class)
+    abstract fun bindActivationViewModel(vm: ActivationViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(InputIntercomIdentifierViewModel::class)
+    abstract fun bindInputIntercomIdentifierViewModel(vm: InputIntercomIdentifierViewModel): ViewModel
 }
