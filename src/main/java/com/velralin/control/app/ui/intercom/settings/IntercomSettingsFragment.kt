@@ -148,7 +148,7 @@ class IntercomSettingsFragment : BaseFragment() {
                                 context = requireContext(),
                                 lifecycle = lifecycle,
                                 playerView = playerStream,
-                                url = data.video?.streamUrl.orEmpty(),
+                                streamUrl = data.video?.streamUrl.orEmpty(),
                                 eventListener = playerEventListener(binding = this),
                             )
                             if (data.isOnline) {

@@ -332,16 +332,14 @@ class GateSettingsFragment : BaseFragment() {
                             playerStream,
                             data.video?.streamUrl ?: "",
                             object : ExoPlayerManager.EventListener {
-                                fun onLoadingChanged(isLoading: Boolean) {
+                                override fun onLoadingChanged(isLoading: Boolean) {
                                     if (isLoading) layoutNoStream.hideWithGone()
                                 }
 
-                                fun onPlayerError(error: Exception, errorCode: Int?) {
+                                override fun onPlayerError(error: Exception, errorCode: Int?) {
                                     layoutNoStream.show()
                                     simpleLog("Player error: $error")
                                 }
-
-                                override fun onError() = onPlayerError(Exception(), null)
                             }
                         )
 
