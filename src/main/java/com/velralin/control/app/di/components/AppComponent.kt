@@ -6,6 +6,15 @@ import com.velralin.control.app.di.scopes.DataScope
 import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.base.BaseFragment
+import com.velralin.control.app.ui.camera.CameraActivity
+import com.velralin.control.app.ui.camera.activation.CameraActivationFragment
+import com.velralin.control.app.ui.camera.cameraInstructions.CameraInstructionsFragment
+import com.velralin.control.app.ui.camera.cameraSettings.CameraSettingsFragment
+import com.velralin.control.app.ui.camera.confirmCameraIdentifier.ConfirmCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.editComment.EditCommentFragment
+import com.velralin.control.app.ui.camera.inputCameraIdentifier.InputCameraIdentifierFragment
+import com.velralin.control.app.ui.camera.installCamera.InstallCameraFragment
+import com.velralin.control.app.ui.devices.DevicesFragment
 import com.velralin.control.app.ui.help.HelpFragment
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseFragment
 import com.velralin.control.app.ui.help.knowledgeBase.answersAndErrors.AnswersAndErrorsListFragment
@@ -14,10 +23,21 @@ import com.velralin.control.app.ui.home.HomeFragment
 import com.velralin.control.app.ui.intercom.IntercomActivity
 import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
 import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
+import com.velralin.control.app.ui.login.LoginActivity
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
 import com.velralin.control.app.ui.news_feed.dialogs.NotificationSettingsBottomSheetDialog
 import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
+import com.velralin.control.app.ui.profile.ProfileFragment
+import com.velralin.control.app.ui.profile.ProfileFragmentOld
+import com.velralin.control.app.ui.profile.changeEngineerData.ChangeEngineerInfoFragment
+import com.velralin.control.app.ui.selectLanguage.SelectLanguageFragment
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesDetailed.ChooseTroublesDetailedFragment
+import com.velralin.control.app.ui.warranty.newRequest.chooseTroublesGeneral.ChooseTroublesGeneralFragment
+import com.velralin.control.app.ui.warranty.newRequest.fillContactInfo.FillContactInfoFragment
+import com.velralin.control.app.ui.warranty.newRequest.inputIdentifier.InputIdentifierFragment
+import com.velralin.control.app.ui.warranty.requestDetails.WarrantyRequestDetailsFragment
+import com.velralin.control.app.ui.warranty.requests.WarrantyRequestsFragment
 import com.velralin.control.data.database.AppDatabase
 import dagger.Component
 
@@ -56,4 +76,44 @@ interface AppComponent {
     fun inject(fragment: ActivationSearchFragment)
 
     fun inject(fragment: InputIntercomIdentifierFragment)
+
+    fun inject(activity: CameraActivity)
+
+    fun inject(fragment: InputCameraIdentifierFragment)
+
+    fun inject(fragment: ConfirmCameraIdentifierFragment)
+
+    fun inject(fragment: CameraActivationFragment)
+
+    fun inject(fragment: CameraInstructionsFragment)
+
+    fun inject(fragment: CameraSettingsFragment)
+
+    fun inject(fragment: InstallCameraFragment)
+
+    fun inject(fragment: EditCommentFragment)
+
+    fun inject(fragment: DevicesFragment)
+
+    fun inject(fragment: WarrantyRequestsFragment)
+
+    fun inject(fragment: WarrantyRequestDetailsFragment)
+
+    fun inject(fragment: InputIdentifierFragment)
+
+    fun inject(fragment: ChooseTroublesGeneralFragment)
+
+    fun inject(fragment: ChooseTroublesDetailedFragment)
+
+    fun inject(fragment: FillContactInfoFragment)
+
+    fun inject(activity: LoginActivity)
+
+    fun inject(fragment: ProfileFragment)
+
+    fun inject(fragment: ProfileFragmentOld)
+
+    fun inject(fragment: ChangeEngineerInfoFragment)
+
+    fun inject(fragment: SelectLanguageFragment)
 }
