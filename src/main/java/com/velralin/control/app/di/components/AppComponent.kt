@@ -23,6 +23,19 @@ import com.velralin.control.app.ui.home.HomeFragment
 import com.velralin.control.app.ui.intercom.IntercomActivity
 import com.velralin.control.app.ui.intercom.activation.ActivationSearchFragment
 import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierFragment
+import com.velralin.control.app.ui.intercom.install.finishInstall.FinishInstallFragment
+import com.velralin.control.app.ui.intercom.install.inputAddressManual.IntercomAddressInstallFragment
+import com.velralin.control.app.ui.intercom.install.inputAddressManual.IntercomInputFlatsFragment
+import com.velralin.control.app.ui.intercom.install.inputAddressWithHints.IntercomAddressInstallWithHintsFragment
+import com.velralin.control.app.ui.intercom.install.inputAddressWithHints.SearchAddressDialog
+import com.velralin.control.app.ui.intercom.settings.IntercomSettingsFragment
+import com.velralin.control.app.ui.intercom.settings.codes.AccessCodesFragment
+import com.velralin.control.app.ui.intercom.settings.codes.AddNewCodeDialog
+import com.velralin.control.app.ui.intercom.settings.gate.GateSettingsFragment
+import com.velralin.control.app.ui.intercom.settings.netSettings.EditIntercomNetConfigsFragment
+import com.velralin.control.app.ui.intercom.settings.netSettings.IntercomNetSettingsFragment
+import com.velralin.control.app.ui.intercom.settings.netSettings.IntercomNetSettingsFragmentNew
+import com.velralin.control.app.ui.intercom.settings.system.SystemSettingsFragment
 import com.velralin.control.app.ui.login.LoginActivity
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.news_feed.NewsFeedFragment
@@ -116,4 +129,30 @@ interface AppComponent {
     fun inject(fragment: ChangeEngineerInfoFragment)
 
     fun inject(fragment: SelectLanguageFragment)
+
+    fun inject(fragment: IntercomAddressInstallWithHintsFragment)
+
+    fun inject(dialog: SearchAddressDialog)
+
+    fun inject(fragment: IntercomAddressInstallFragment)
+
+    fun inject(fragment: IntercomInputFlatsFragment)
+
+    fun inject(fragment: FinishInstallFragment)
+
+    fun inject(fragment: IntercomSettingsFragment)
+
+    fun inject(fragment: SystemSettingsFragment)
+
+    fun inject(fragment: AccessCodesFragment)
+
+    fun inject(dialog: AddNewCodeDialog)
+
+    fun inject(fragment: GateSettingsFragment)
+
+    fun inject(fragment: IntercomNetSettingsFragment)
+
+    fun inject(fragment: IntercomNetSettingsFragmentNew)
+
+    fun inject(fragment: EditIntercomNetConfigsFragment)
 }

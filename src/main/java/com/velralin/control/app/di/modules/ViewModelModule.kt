@@ -11,6 +11,12 @@ import com.velralin.control.app.ui.help.offerIdea.OfferIdeaViewModel
 import com.velralin.control.app.ui.home.HomeViewModel
 import com.velralin.control.app.ui.intercom.activation.ActivationViewModel
 import com.velralin.control.app.ui.intercom.inputIdentifier.InputIntercomIdentifierViewModel
+import com.velralin.control.app.ui.intercom.install.IntercomInstallViewModel
+import com.velralin.control.app.ui.intercom.install.inputAddressWithHints.SearchAddressViewModel
+import com.velralin.control.app.ui.intercom.settings.IntercomSettingsViewModel
+import com.velralin.control.app.ui.intercom.settings.codes.AccessCodesViewModel
+import com.velralin.control.app.ui.intercom.settings.codes.AddNewCodeDialogViewModel
+import com.velralin.control.app.ui.intercom.settings.system.SystemSettingsViewModel
 import com.velralin.control.app.ui.login.LoginViewModel
 import com.velralin.control.app.ui.main.MainViewModel
 import com.velralin.control.app.ui.news_feed.NewsFeedViewModel
@@ -124,4 +130,34 @@ abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(ProfileViewModel::class)
     abstract fun bindProfileViewModel(vm: ProfileViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(IntercomInstallViewModel::class)
+    abstract fun bindIntercomInstallViewModel(vm: IntercomInstallViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SearchAddressViewModel::class)
+    abstract fun bindSearchAddressViewModel(vm: SearchAddressViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(IntercomSettingsViewModel::class)
+    abstract fun bindIntercomSettingsViewModel(vm: IntercomSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SystemSettingsViewModel::class)
+    abstract fun bindSystemSettingsViewModel(vm: SystemSettingsViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccessCodesViewModel::class)
+    abstract fun bindAccessCodesViewModel(vm: AccessCodesViewModel): ViewModel
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AddNewCodeDialogViewModel::class)
+    abstract fun bindAddNewCodeDialogViewModel(vm: AddNewCodeDialogViewModel): ViewModel
 }
