@@ -6,7 +6,10 @@ import androidx.navigation.NavDestinationBuilder
 import androidx.navigation.Navigator
 import androidx.navigation.createGraph
 import com.velralin.control.R
+import com.velralin.control.TestBackend
 import com.velralin.control.app.handlers.DefaultExceptionHandler
+import com.velralin.control.app.ui.dialogs.base.TwoButtonsDialogFragmentNew
+import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.utils.architecture.navigateSafe
 import com.velralin.control.app.utils.checkDate
 import com.velralin.control.app.utils.checkTime
@@ -23,6 +26,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
@@ -101,5 +105,22 @@ class CoreRulesTest {
 
         navController.navigateSafe(10)
         assertEquals(2, navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun `a two-button dialog calls the callback of the button pressed`() {
+        TestBackend.backend
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pressed = mutableListOf<String>()
+        val dialog = TwoButtonsDialogFragmentNew.newInstance<Any>(
+            "Unlink?", "Yes", { d, _ -> pressed += "yes"; d.dismiss() }, "No", { _, _ -> pressed += "no" }
+        )
+        dialog.showDialog(activity.supportFragmentManager)
+        activity.supportFragmentManager.executePendingTransactions()
+
+        dialog.requireView().findViewById<android.view.View>(R.id.btn_cancel)!!.performClick()
+        dialog.requireView().findViewById<android.view.View>(R.id.btn_ok)!!.performClick()
+
+        assertEquals(listOf("no", "yes"), pressed)
     }
 }
