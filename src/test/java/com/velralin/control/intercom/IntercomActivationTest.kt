@@ -1,0 +1,205 @@
+package com.velralin.control.intercom
+
+import android.Manifest
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.nfc.NdefMessage
+import android.nfc.NdefRecord
+import android.nfc.NfcAdapter
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.velralin.ble_sdk.managers.BleScannerManager
+import com.velralin.ble_sdk.network.BleService
+import com.velralin.ble_sdk.utils.DefaultParams
+import com.velralin.control.R
+import com.velralin.control.TestBackend
+import com.velralin.control.app.ui.main.MainActivity
+import com.velralin.control.data.settings.ISettingsRepository
+import com.welie.blessed.SimulatedPanel
+import com.welie.blessed.SimulatedPanels
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Intercom activation in the main screen's graph, as the app reaches it: found by BLE (a simulated
+ * panel) or NFC, or typed; looked up (GET devices/{id}) and activated (PATCH devices/{id}/activate)
+ * against the backend stand-in. The install and settings screens are another area's: here they
+ * open as blank screens, and only the destination reached is checked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntercomActivationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = TestBackend.backend
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var nav: NavController
+
+    @Before
+    fun setUp() {
+        ISettingsRepository.getInstance(app).setAccessToken(token)
+        System.setProperty(BleService.SERVER_URL, backend.url)
+        System.setProperty(DefaultParams.ENGINEER_KEY, KEY)
+        // The BLE manager is one per process; a test's activity is a new process here.
+        BleScannerManager.Companion::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
+        )
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        @Suppress("DEPRECATION")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                if (".intercom.install." in name || ".intercom.settings." in name) Fragment() else super.instantiate(loader, name)
+        }
+        nav = host.navController
+    }
+
+    @After
+    fun tearDown() = SimulatedPanels.clear()
+
+    @Test
+    fun `a panel advertising the number shown is found by BLE and its identifier looked up`() {
+        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001000101))
+        open(R.id.fragment_search_id_by_ble)
+
+        panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
+
+        until { nav.currentDestination?.id == R.id.fragment_intercom_settings }
+        assertNotNull(TestBackend.lastRequest("/devices/4001000101"))
+    }
+
+    @Test
+    fun `a text record delivered on the NFC screen looks the intercom up`() {
+        open(R.id.fragment_nfc_splash)
+
+        tap(NdefRecord.createTextRecord("en", "4001000102"))
+
+        until { nav.currentDestination?.id == R.id.fragment_intercom_activation }
+        assertNotNull(TestBackend.lastRequest("/devices/4001000102"))
+    }
+
+    @Test
+    fun `a tag holding an empty record besides the text record still gives the identifier`() {
+        open(R.id.fragment_nfc_splash)
+
+        tap(NdefRecord(NdefRecord.TNF_EMPTY, null, null, null), NdefRecord.createTextRecord("en", "4001000102"))
+
+        until { nav.currentDestination?.id == R.id.fragment_intercom_activation }
+    }
+
+    @Test
+    fun `a typed identifier opens activation, install, settings or gate settings by the intercom's state`() {
+        backend.addDevice("4001077301", activated = true)
+        backend.addDevice("4001077302", activated = true).apply { addProperty("installed", true); addProperty("address_type", "gate") }
+        mapOf(
+            "4001000102" to R.id.fragment_intercom_activation,
+            "4001077301" to R.id.fragment_choose_address_intercom,
+            "4001000101" to R.id.fragment_intercom_settings,
+            "4001077302" to R.id.fragment_intercom_gate_settings,
+        ).forEach { (identifier, destination) ->
+            open(R.id.fragment_input_intercom_identifier)
+            view<EditText>(R.id.et_intercom_identifier).setText(identifier)
+            click(R.id.btn_continue)
+            until { nav.currentDestination?.id == destination }
+        }
+    }
+
+    @Test
+    fun `a new-firmware panel found with the identifier is linked to the company`() {
+        backend.addDevice("4001077401")
+        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001077401))
+        open(R.id.fragment_intercom_activation, "4001077401")
+
+        panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
+        until { shown(R.id.btn_link_intercom_to_company_activation) }
+        click(R.id.btn_link_intercom_to_company_activation)
+
+        until { shown(R.id.layout_third_scene_activation) }
+        assertEquals("PATCH", TestBackend.lastRequest("/devices/4001077401/activate")!!.method)
+        assertTrue(backend.device("4001077401")!!.get("is_activated").asBoolean)
+    }
+
+    @Test
+    fun `an old-firmware panel gets the identifier written over BLE, then is linked to the company`() {
+        backend.addDevice("4001077501")
+        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 123456789))
+        open(R.id.fragment_intercom_activation, "4001077501")
+
+        panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
+        until { shown(R.id.btn_continue_old_activation) }
+        assertEquals("4001077501", text(R.id.et_id_old_activation))
+        click(R.id.btn_continue_old_activation)
+
+        until { shown(R.id.layout_third_scene_activation) }
+        assertEquals(4001077501, panel.serial)
+        assertTrue(backend.device("4001077501")!!.get("is_activated").asBoolean)
+    }
+
+    private fun open(destination: Int, identifier: String? = null) {
+        nav.navigate(destination, identifier?.let { bundleOf("identifier" to it) })
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun tap(vararg records: NdefRecord) {
+        controller.newIntent(
+            Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(records)))
+        )
+    }
+
+    private fun <T : View> view(id: Int): T = controller.get().findViewById<T>(id)!!
+
+    private fun text(id: Int) = view<TextView>(id).text.toString()
+
+    private fun shown(id: Int) = controller.get().findViewById<View>(id)?.isShown == true
+
+    private fun click(id: Int) = view<View>(id).run {
+        assertTrue("$this can't be clicked", isShown && isEnabled)
+        performClick()
+    }
+
+    /** Runs the main looper until [done], while the backend's answers arrive on other threads. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private companion object {
+        const val KEY = "0123456789ABCDEF"
+
+        /** An access token of the engineer, from the stand-in's SSO sign-in. */
+        val token: String by lazy {
+            OkHttpClient.Builder().followRedirects(false).build()
+                .newCall(Request.Builder().url(TestBackend.backend.url + "sso").build()).execute()
+                .header("Location")!!.substringAfter("a=").substringBefore("&")
+        }
+    }
+}
