@@ -91,6 +91,8 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
                 msg.records.forEach { rec: NdefRecord ->
 
                     val payload: ByteArray = rec.payload
+                    // Empty records, and those whose length byte runs past the payload, hold no text.
+                    if (payload.isEmpty() || payload[0] < 0 || payload[0] + 1 > payload.size) return@forEach
 
                     // The first byte holds the length of the language code preceding the text
                     val languageCodeLength: Int = payload[0].toInt()
