@@ -193,8 +193,8 @@ class LoginActivity : BaseActivity(), LoginView {
     }
 
     /**
-     * A 401 is only logged. A JSON error body shows its "message" field, and unparseable JSON
-     * shows the parser's message. Other codes without a body map to fixed strings or nothing. Any
+     * A 401 is only logged. A JSON error body shows its "error" field (the server's error format),
+     * and unparseable JSON shows the parser's message. Other codes without a body map to fixed strings or nothing. Any
      * non-HTTP error is reported as no connection.
      */
     private fun handleError(err: Throwable) {
@@ -208,7 +208,7 @@ class LoginActivity : BaseActivity(), LoginView {
                     try {
                         // `string()` consumes the body, so it can be read only once.
                         val errorBodyJson = JSONObject(errorBody!!.string())
-                        val errorMessage = errorBodyJson.getString("message")
+                        val errorMessage = errorBodyJson.getString("error")
                         showSimpleToast(errorMessage)
                     } catch (ex: JSONException) {
                         ex.message?.let { showSimpleToast(it) }
@@ -264,19 +264,19 @@ class LoginActivity : BaseActivity(), LoginView {
 
     /**
      * The profile form opens when the name or surname is blank or equals the placeholder "-", or
-     * the service code is blank. A null field never triggers it, because a null safe `isBlank()`
-     * compared with `true` is false.
+     * the service code is blank; a missing (null) field counts as blank. Without the engineer (the
+     * request failed) nothing is sent and the sign-in stops with the error.
      */
     private val getEngInfoObserver = Observer<Resource<RespUserInfoOld>> {
         finishPb()
         val userInfo = it.data
-        if (userInfo != null && userInfo.surname?.isBlank() == true)
+        if (userInfo != null && userInfo.surname.isNullOrBlank())
             showUpdateInfoFragment(userInfo.toUser())
-        else if (userInfo != null && userInfo.name?.isBlank() == true)
+        else if (userInfo != null && userInfo.name.isNullOrBlank())
             showUpdateInfoFragment(userInfo.toUser())
-        else if (userInfo != null && (userInfo.serviceCode?.isBlank() == true || userInfo.surname == "-" || userInfo.name == "-"))
+        else if (userInfo != null && (userInfo.serviceCode.isNullOrBlank() || userInfo.surname == "-" || userInfo.name == "-"))
             showUpdateInfoFragment(userInfo.toUser())
-        else {
+        else if (userInfo != null) {
             // A complete profile is submitted unchanged. The success result in
             // `updateEngInfoObserver` is what opens the main screen.
             viewModel.putEngInfo(
