@@ -15,6 +15,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velralin.control.R
 import com.velralin.control.app.ServiceApplication
 import com.velralin.control.app.ui.base.BaseActivity
+import com.velralin.control.app.ui.dialogs.base.TwoButtonsDialogFragmentNew
+import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
 import com.velralin.control.app.utils.ViewModelFactory
 import com.velralin.control.app.utils.ext.hideWithGone
 import com.velralin.control.app.utils.ext.show
@@ -55,6 +57,7 @@ class MainActivity : BaseActivity() {
         }
         viewModel.requestEngInfo()
         showReleaseNotesIfNeeded()
+        if (viewModel.isMonthPassed(this)) offerIdea()
         if (viewModel.isFirstLaunch()) subscribeToTopics()
         UpdatesManager.getInstance(this).isUpdateAvailable { available ->
             if (available) UpdatesManager.getInstance(this).requestUpdate { }
@@ -88,6 +91,20 @@ class MainActivity : BaseActivity() {
             viewModel.updateLastShowingReleaseNotesVersion()
             dialog.hideWithGone()
         }
+    }
+
+    private fun offerIdea() {
+        viewModel.updateLastShowingOfferIdeaPopupTime()
+        TwoButtonsDialogFragmentNew.newInstance<Any>(
+            getString(R.string.msg_text_offer_idea),
+            getString(R.string.action_offer_idea),
+            { dialog, _ ->
+                startActivity(Intent(this, OfferIdeaActivity::class.java))
+                dialog.dismiss()
+            },
+            getString(R.string.action_not_now),
+            { dialog, _ -> dialog.dismiss() }
+        ).showDialog(supportFragmentManager)
     }
 
     private fun subscribeToTopics() {
