@@ -26,9 +26,10 @@ class DevicesViewModel @Inject constructor(
     var lastSearchResult: Flow<PagingData<Device>>? = null
     var devices: Flow<PagingData<Device>>
     init {
-        // Initial list is loaded for the query last entered on the devices screen
+        // Initial list is loaded for the query last entered on the devices screen. The server
+        // pages by limit, so the first load asks for one page too (20 repeated items 11-20).
         val actualResults =
-            Pager(PagingConfig(pageSize = 10, initialLoadSize = 20), initialKey = 1) {
+            Pager(PagingConfig(pageSize = 10, initialLoadSize = 10), initialKey = 1) {
                 // The factory runs for every new paging source, so each refresh reads the search
                 // query current at that moment.
                 simpleLog("LAST-QUERY: ${DevicesFragment.lastSearchQuery}")
@@ -51,7 +52,7 @@ class DevicesViewModel @Inject constructor(
             simpleLog("QUERY: $query")
         currentQueryValue = query
         val actualResults =
-            Pager(PagingConfig(pageSize = 10), initialKey = 1, pagingSourceFactory = {
+            Pager(PagingConfig(pageSize = 10, initialLoadSize = 10), initialKey = 1, pagingSourceFactory = {
                 DevicesPagingSource(
                     repository = repository,
                     currentQueryValue = query,

@@ -92,9 +92,11 @@ class HomeFragment : BaseFragment() {
     private val newsObserver: Observer<Response<List<News>>> = Observer { response ->
 
         response?.data?.let { newsList ->
+            binding?.btnNewsFrame?.overlay?.clear()
             if (newsList.stream().filter { !it.isRead }.count() > 0) {
                 binding?.btnNewsFrame?.overlay?.add(
                     ResourcesCompat.getDrawable(resources, R.drawable.background_button_primary, null)!!
+                        .apply { setBounds(0, 0, intrinsicWidth, intrinsicHeight) }
                 )
             }
         }
