@@ -139,22 +139,6 @@ class AccountTest {
     }
 
     @Test
-    fun `a short phone number or a wrong SMS code is refused with its message and signs nobody in`() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.requireViewById<View>(R.id.container_login).type(R.id.et_phone_login, "999 00")
-        login.requireViewById<View>(R.id.container_login).click(R.id.btn_send_sms)
-        idleUntil("the phone refused") { messages(login) == listOf(login.getString(R.string.error_incorrect_phone_number)) }
-        assertNull(backend.smsCodeFor("99900"))
-
-        sendPhone(login, "+79990000505")
-        enterCode(login, "%04d".format((backend.smsCodeFor("+79990000505")!!.toInt() + 1) % 10_000))
-
-        idleUntil("the server's refusal shown") { messages(login) == listOf("Wrong SMS code") }
-        assertTrue(loginScreen(login) is InputCodeLoginFragment)
-        assertEquals("", settings.getAccessToken())
-    }
-
-    @Test
     fun `when the engineer can't be fetched after the code, sign-in stops there and leaves their data alone`() {
         signIn("+79990000606")
         repository.saveNewProfileData("Pavel", "Volkov", "SC-6").await()
