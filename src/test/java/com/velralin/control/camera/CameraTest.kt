@@ -70,13 +70,13 @@ class CameraTest {
         return condition()
     }
 
-    private fun start(type: Class<out AppCompatActivity>, hostId: Int, vararg extras: Pair<String, String>) {
-        val intent = Intent(app, type).apply { extras.forEach { putExtra(it.first, it.second) } }
+    private fun start(type: Class<out AppCompatActivity>, hostId: Int, intent: Intent = Intent(app, type)) {
         activity = Robolectric.buildActivity(type, intent).setup().get()
         host = activity.supportFragmentManager.findFragmentById(hostId) as NavHostFragment
     }
 
-    private fun camera(vararg extras: Pair<String, String>) = start(CameraActivity::class.java, R.id.camera_nav_host_fragment, *extras)
+    private fun camera(vararg extras: Pair<String, String>) = start(CameraActivity::class.java, R.id.camera_nav_host_fragment,
+        Intent(app, CameraActivity::class.java).apply { extras.forEach { putExtra(it.first, it.second) } })
 
     private fun screen(): Fragment = host.childFragmentManager.primaryNavigationFragment!!
     private fun <T : View> view(id: Int): T = screen().requireView().findViewById(id)!!
@@ -150,16 +150,26 @@ class CameraTest {
     }
 
     @Test
-    fun `a scanned camera QR code opens the camera with its identifier`() {
+    fun `a scanned QR code of a new camera links it to the company, then leads on to the instructions`() {
+        val id = newCamera(activated = false)
         start(MainActivity::class.java, R.id.nav_host_fragment)
         click(R.id.btn_activate_new_device)
         click(R.id.cl_choose_camera)
         reach(R.id.fragment_qr_scan)
 
-        assertTrue(ZXingScannerView.showToCamera(qr(seedCamera)))
-
+        assertTrue(ZXingScannerView.showToCamera(qr(id)))
         reach(R.id.fragment_input_camera_identifier)
-        assertEquals(seedCamera, text(R.id.et_camera_identifier))
+        assertEquals(id, text(R.id.et_camera_identifier))
+        click(R.id.btn_continue_camera_id)
+
+        reach(R.id.fragment_camera_activation)
+        assertEquals(id, text(R.id.tv_identifier))
+        assertTrue(backend.device(id)!!["is_activated"].asBoolean)
+        assertEquals("c0a80001-0000-4000-8000-000000000001", backend.device(id)!!["company_uuid"].asString)
+        click(R.id.btn_ok)
+        reach(R.id.fragment_input_camera_identifier)
+        click(R.id.btn_continue_camera_id)
+        reach(R.id.cameraInstructionsFragment)
     }
 
     @Test
@@ -181,19 +191,6 @@ class CameraTest {
         click(R.id.btn_continue_camera_id)
 
         reach(R.id.cameraInstructionsFragment)
-    }
-
-    @Test
-    fun `activation links the camera to the engineer's company`() {
-        val id = newCamera(activated = false)
-        camera("identifier" to id, "is_from_activation" to "true")
-
-        click(R.id.btn_continue_camera_id)
-
-        reach(R.id.fragment_camera_activation)
-        assertEquals(id, text(R.id.tv_identifier))
-        assertTrue(backend.device(id)!!["is_activated"].asBoolean)
-        assertEquals("c0a80001-0000-4000-8000-000000000001", backend.device(id)!!["company_uuid"].asString)
     }
 
     @Test
@@ -277,19 +274,31 @@ class CameraTest {
     }
 
     @Test
-    fun `a camera opened from the device list comes with its identifier`() {
+    fun `a camera from the device list opens in the camera screen, whose main menu brings back the main screen`() {
+        val id = newCamera(installed = true)
         start(MainActivity::class.java, R.id.nav_host_fragment)
+        val main = activity
         click(R.id.btn_go_to_current_devices)
         reach(R.id.fragment_devices)
-        type(R.id.et_search, seedCamera)
+        type(R.id.et_search, id)
         val list = view<RecyclerView>(R.id.rv_devices)
-        val row = { (0 until list.childCount).map(list::getChildAt).find { it.findViewById<TextView>(R.id.tv_news_title)?.text == "7002 000 301" } }
+        val row = { (0 until list.childCount).map(list::getChildAt).find { it.findViewById<TextView>(R.id.tv_news_title)?.text.toString().filter(Char::isDigit) == id } }
         assertTrue(idleUntil { row() != null })
 
         row()!!.performClick()
-
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, started.component!!.className)
+        start(CameraActivity::class.java, R.id.camera_nav_host_fragment, started)
         reach(R.id.fragment_input_camera_identifier)
-        assertEquals(seedCamera, text(R.id.et_camera_identifier))
+        assertEquals(id, text(R.id.et_camera_identifier))
+        click(R.id.btn_continue_camera_id)
+        reach(R.id.fragment_camera_settings)
+
+        click(R.id.layout_unlink_from_address)
+        dialogButton("tag_unlink", R.id.btn_ok).performClick()
+        dialogButton("tag_unlinked", R.id.btn_cancel).performClick()
+        assertTrue(activity.isFinishing)
+        assertFalse(main.isFinishing)
     }
 
     @Test

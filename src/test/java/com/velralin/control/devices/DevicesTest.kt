@@ -16,6 +16,7 @@ import com.velralin.ble_sdk.network.BleService
 import com.velralin.control.R
 import com.velralin.control.TestBackend
 import com.velralin.control.app.ServiceApplication
+import com.velralin.control.app.ui.camera.CameraActivity
 import com.velralin.control.app.ui.devices.adapters.DevicesAdapterNew
 import com.velralin.control.app.ui.help.knowledgeBase.KnowledgeBaseActivity
 import com.velralin.control.app.ui.main.MainActivity
@@ -165,8 +166,8 @@ class DevicesTest {
         val row = { list.children.find { it.findViewById<TextView>(R.id.tv_news_title)?.text == title } }
         idleUntil { row() != null }
         row()!!.performClick()
-        // An intercom's identifier screen asks for its state and moves on by it.
-        idleUntil { nav.currentDestination!!.id !in listOf(R.id.fragment_devices, R.id.fragment_input_intercom_identifier) }
+        // An intercom's identifier screen asks for its state and moves on by it; a camera opens its own activity.
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null || nav.currentDestination!!.id !in listOf(R.id.fragment_devices, R.id.fragment_input_intercom_identifier) }
         idle()
     }
 
@@ -186,8 +187,9 @@ class DevicesTest {
         at(R.id.fragment_intercom_activation)
         nav.popBackStack(R.id.fragment_devices, false).also { idle() }
         tap("6100000002")
-        at(R.id.fragment_input_camera_identifier)
-        assertEquals("6100000002", view<EditText>(R.id.et_camera_identifier).text.toString())
+        val camera = shadowOf(app).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, camera.component!!.className)
+        assertEquals("6100000002", camera.getStringExtra("identifier"))
     }
 
     @Test

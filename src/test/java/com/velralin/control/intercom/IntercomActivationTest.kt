@@ -1,6 +1,7 @@
 package com.velralin.control.intercom
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -22,6 +23,7 @@ import com.velralin.ble_sdk.network.BleService
 import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.R
 import com.velralin.control.TestBackend
+import com.velralin.control.app.ui.intercom.IntercomActivity
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.data.settings.ISettingsRepository
 import com.welie.blessed.SimulatedPanel
@@ -30,6 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,10 +43,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Intercom activation in the main screen's graph, as the app reaches it: found by BLE (a simulated
- * panel) or NFC, or typed; looked up (GET devices/{id}) and activated (PATCH devices/{id}/activate)
+ * Intercom activation, as the app reaches it: found by BLE (a simulated panel; then in
+ * IntercomActivity) or NFC, or typed (in the main screen's graph); looked up (GET devices/{id}) and
+ * activated (PATCH devices/{id}/activate)
  * against the backend stand-in. The install and settings screens are another area's: here they
  * open as blank screens, and only the destination reached is checked.
  */
@@ -54,6 +59,8 @@ class IntercomActivationTest {
     private val backend = TestBackend.backend
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var nav: NavController
+    /** The activity in front: the main screen, or the one it started. */
+    private lateinit var activity: Activity
 
     @Before
     fun setUp() {
@@ -77,20 +84,43 @@ class IntercomActivationTest {
                 if (".intercom.install." in name || ".intercom.settings." in name) Fragment() else super.instantiate(loader, name)
         }
         nav = host.navController
+        activity = controller.get()
     }
 
     @After
     fun tearDown() = SimulatedPanels.clear()
 
     @Test
-    fun `a panel advertising the number shown is found by BLE and its identifier looked up`() {
-        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001000101))
-        open(R.id.fragment_search_id_by_ble)
+    fun `a new panel found by BLE opens in the intercom screen, is linked to the company, and the main screen comes back`() {
+        backend.addDevice("4001077401")
+        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001077401))
+        val main = controller.get()
+        click(R.id.btn_activate_new_device)
+        shadowOf(Looper.getMainLooper()).idle()
+        click(R.id.cl_choose_intercom)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cl_recognize_by_ble_home)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
+        var started: Intent? = null
+        until { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        assertEquals(IntercomActivity::class.java.name, started!!.component!!.className)
+        activity = Robolectric.buildActivity(IntercomActivity::class.java, started).setup().get()
+        until { shown(R.id.tv_second_number_search_id_by_ble) }
+        assertNotNull(TestBackend.lastRequest("/devices/4001077401"))
 
-        until { nav.currentDestination?.id == R.id.fragment_intercom_settings }
-        assertNotNull(TestBackend.lastRequest("/devices/4001000101"))
+        panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
+        until { shown(R.id.btn_link_intercom_to_company_activation) }
+        click(R.id.btn_link_intercom_to_company_activation)
+        until { shown(R.id.layout_third_scene_activation) }
+        assertEquals("PATCH", TestBackend.lastRequest("/devices/4001077401/activate")!!.method)
+        assertTrue(backend.device("4001077401")!!.get("is_activated").asBoolean)
+
+        click(R.id.btn_finish_link_to_company)
+        until { ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel)!!.performClick()
+        assertTrue(activity.isFinishing)
+        assertFalse(main.isFinishing)
     }
 
     @Test
@@ -130,21 +160,6 @@ class IntercomActivationTest {
     }
 
     @Test
-    fun `a new-firmware panel found with the identifier is linked to the company`() {
-        backend.addDevice("4001077401")
-        val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001077401))
-        open(R.id.fragment_intercom_activation, "4001077401")
-
-        panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
-        until { shown(R.id.btn_link_intercom_to_company_activation) }
-        click(R.id.btn_link_intercom_to_company_activation)
-
-        until { shown(R.id.layout_third_scene_activation) }
-        assertEquals("PATCH", TestBackend.lastRequest("/devices/4001077401/activate")!!.method)
-        assertTrue(backend.device("4001077401")!!.get("is_activated").asBoolean)
-    }
-
-    @Test
     fun `an old-firmware panel gets the identifier written over BLE, then is linked to the company`() {
         backend.addDevice("4001077501")
         val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 123456789))
@@ -171,11 +186,11 @@ class IntercomActivationTest {
         )
     }
 
-    private fun <T : View> view(id: Int): T = controller.get().findViewById<T>(id)!!
+    private fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
-    private fun shown(id: Int) = controller.get().findViewById<View>(id)?.isShown == true
+    private fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
 
     private fun click(id: Int) = view<View>(id).run {
         assertTrue("$this can't be clicked", isShown && isEnabled)

@@ -186,9 +186,7 @@ open class BaseFragment : Fragment() {
     }
 
     fun goHome() {
-        // inclusive = false leaves home_intercom on top. Nothing is popped if it is not on the
-        // back stack.
-        findNavController().popBackStack(R.id.home_intercom, false)
+        goHome(findNavController())
     }
 
     protected fun goToInputIntercomIdentifier() {
@@ -196,7 +194,9 @@ open class BaseFragment : Fragment() {
     }
 
     protected fun goHome(navController: NavController) {
-        navController.popBackStack(R.id.home_intercom, false)
+        // inclusive = false leaves home_intercom on top. Another activity's graph has no
+        // home_intercom: closing that activity brings back the main screen.
+        if (!navController.popBackStack(R.id.home_intercom, false)) closeActivity()
     }
 
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.velralin.control.R
 import com.velralin.control.app.ui.base.BaseFragment
@@ -29,7 +30,10 @@ class ChooseDeviceToActivateFragment : BaseFragment() {
             btnBack.setOnClickListener { goBack() }
             btnHelp.setOnClickListener { navigate(R.id.action_ChooseDeviceType_to_KnowledgeBase) }
             clChooseCamera.setOnClickListener {
-                navigate(R.id.action_fragment_choose_device_type_to_fragment_qr_scan)
+                navigate(
+                    R.id.action_fragment_choose_device_type_to_fragment_qr_scan,
+                    bundleOf("is_from_activation" to true)
+                )
             }
             clChooseIntercom.setOnClickListener { showFindMethods() }
         }

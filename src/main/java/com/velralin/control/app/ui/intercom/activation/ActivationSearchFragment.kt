@@ -364,14 +364,14 @@ class ActivationSearchFragment : BaseSearchByBleFragment() {
                     getString(R.string.action_continue),
                     { dialog, _ ->
                         dialog.dismiss()
-                        // Continue returns to the previous screen, while the other action finishes
-                        // the whole activity.
+                        // Continue returns to the previous screen, while the other action goes
+                        // back to the main screen.
                         activity?.onBackPressed()
                     },
                     getString(R.string.action_go_to_main),
                     { dialog, _ ->
                         dialog.dismiss()
-                        requireActivity().finish()
+                        goHome()
                     }
                 ).showDialog(parentFragmentManager, "tag_after_activation")
             }
