@@ -233,12 +233,14 @@ class AccountTest {
 
         screen(controller).click(R.id.btn_select_language)
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Язык приложения", screen(controller).text(R.id.tv_title))
         val languages = screen(controller).requireViewById<RecyclerView>(R.id.rv_languages)
         languages.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("en", settings.getCurrentAppLanguage())
         assertEquals("en", controller.get().resources.configuration.locales[0].language)
+        assertEquals("App language", screen(controller).text(R.id.tv_title))
         repository.getUserInfo().await()
         assertEquals("en", TestBackend.lastRequest("/user")!!.getHeader("Accept-Language"))
     }

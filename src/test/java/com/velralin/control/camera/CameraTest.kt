@@ -317,7 +317,7 @@ class CameraTest {
         type(R.id.et_home_number_camera_install, "5")
         click(R.id.btn_continue_camera_install)
 
-        assertTrue(idleUntil { app.getString(R.string.msg_success_link_to_address) in messages() })
+        assertTrue(idleUntil { activity.getString(R.string.msg_success_link_to_address) in messages() })
         assertEquals("Kazan, Baumana st, 5", backend.device(id)!!["short_address_with_city"].asString)
     }
 
@@ -331,7 +331,7 @@ class CameraTest {
         type(R.id.et_comment_camera_edit, "  ")
         click(R.id.btn_save_new_camera_comment)
 
-        assertTrue(app.getString(R.string.error_comment_must_be_not_blank) in messages())
+        assertTrue(activity.getString(R.string.error_comment_must_be_not_blank) in messages())
         assertEquals("Porch", backend.device(id)!!["notice"].asString)
     }
 

@@ -89,6 +89,7 @@ class HelpTest {
         val (activity, nav) = openHelp()
 
         activity.click(R.id.btn_go_to_knowledge_base)
+        assertEquals("2.6.12", activity.view<TextView>(R.id.tv_app_version).text.toString())
         assertEquals(KnowledgeBaseActivity::class.java.name, nextStarted().component!!.className)
         activity.click(R.id.btn_offer_idea)
         assertEquals(R.id.fragment_offer_idea, nav.currentDestination!!.id)
