@@ -208,7 +208,7 @@ class AccountTest {
     }
 
     @Test
-    fun `edited engineer data goes to the server and back to the profile`() {
+    fun `the edit screen shows the server's service code, and edited data goes to the server and back to the profile`() {
         signIn("+79990000404")
         repository.saveNewProfileData("Anna", "Orlova", "SC-4").await()
         val (controller, navController) = openProfile()
@@ -217,13 +217,14 @@ class AccountTest {
         shadowOf(Looper.getMainLooper()).idle()
         val edit = screen(controller)
         assertEquals("Anna", edit.text(R.id.et_name_edit_profile))
+        idleUntil("the service code shown") { edit.text(R.id.et_service_code_edit_profile) == "SC-4" }
+        edit.type(R.id.et_name_edit_profile, "Anya")
         edit.type(R.id.et_surname_edit_profile, "Belova")
-        edit.type(R.id.et_service_code_edit_profile, "SC-5")
         edit.click(R.id.btn_save_profile_data)
         idleUntil("back on the profile") { navController.currentDestination!!.id == R.id.profile }
 
-        assertEquals(listOf("Anna", "Belova", "SC-5"), engineerOnServer())
-        assertEquals("Anna Belova", screen(controller).text(R.id.tv_name_and_surname_profile))
+        assertEquals(listOf("Anya", "Belova", "SC-4"), engineerOnServer())
+        assertEquals("Anya Belova", screen(controller).text(R.id.tv_name_and_surname_profile))
     }
 
     @Test

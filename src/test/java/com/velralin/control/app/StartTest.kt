@@ -12,6 +12,7 @@ import com.velralin.control.app.ui.base.BaseFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.splash.SplashActivity
 import com.velralin.control.data.settings.ISettingsRepository
+import io.intercom.android.sdk.Intercom
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -69,11 +70,13 @@ class StartTest {
         assertEquals(callback.substringAfter("a=").substringBefore("&"), settings.getAccessToken())
         assertEquals("Ivan", settings.getUser()?.name)
         assertEquals(MainActivity::class.java, nextActivity())
+        val messengerUser = Intercom.client().user
+        assertEquals("+79990000001" to "Ivan Petrov", messengerUser?.userId to messengerUser?.attributes?.get("name"))
     }
 
     @Test
-    fun `the bottom menu switches between home and help, and a 401 signs the engineer out`() {
-        settings.setAccessToken("token")
+    fun `the bottom menu switches between home and help, and a 401 (the main screen's GET user, a screen's request) signs the engineer out`() {
+        settings.setAccessToken("token") // one the server refuses
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.home_intercom, navHost.navController.currentDestination!!.id)
@@ -82,6 +85,10 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.help, navHost.navController.currentDestination!!.id)
 
+        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("", settings.getAccessToken())
+        assertEquals(AuthActivity::class.java, nextActivity())
+        settings.setAccessToken("token")
         val screen = navHost.childFragmentManager.primaryNavigationFragment as BaseFragment
         screen.showErrorMessage(HttpException(Response.error<Unit>(401, "".toResponseBody())), "test")
 

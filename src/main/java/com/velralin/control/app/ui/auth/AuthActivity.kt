@@ -10,6 +10,7 @@ import com.velralin.control.app.ServiceApplication
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.utils.ViewModelFactory
+import com.velralin.control.app.utils.userRegistration
 import com.velralin.control.data.utils.SSOUtils
 import com.velralin.control.data.utils.UrlProvider
 import com.velralin.control.databinding.ActivityWebviewBinding
@@ -49,7 +50,10 @@ class AuthActivity : BaseActivity() {
     private fun onSignedIn(uri: ProcessedUri) {
         viewModel.saveTokens(uri)
         viewModel.getUserInfo().observe(this) { resource ->
-            resource.data?.toUser()?.let { viewModel.saveUser(it) }
+            resource.data?.toUser()?.let {
+                viewModel.saveUser(it)
+                userRegistration(it)
+            }
             resource.error?.let { showSimpleToast(it.message.orEmpty()) }
             if (resource.data != null) {
                 startActivity(Intent(this, MainActivity::class.java))

@@ -14,6 +14,7 @@ import androidx.navigation.ui.setupWithNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.velralin.control.R
 import com.velralin.control.app.ServiceApplication
+import com.velralin.control.app.ui.auth.AuthActivity
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.ui.dialogs.base.TwoButtonsDialogFragmentNew
 import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
@@ -25,6 +26,7 @@ import com.velralin.control.data.database.news.NewsDao
 import com.velralin.control.data.notifications.PushNotificationsManager
 import com.velralin.control.data.updates.UpdatesManager
 import javax.inject.Inject
+import retrofit2.HttpException
 
 /**
  * The main screen: home, devices, help and profile behind the bottom menu, with the release
@@ -54,6 +56,13 @@ class MainActivity : BaseActivity() {
 
         viewModel.userInfoLiveData.observe(this) { resource ->
             resource.data?.toUser()?.let { viewModel.putEngInfo(it) }
+            // As in BaseFragment, a 401 ends the session and opens sign-in.
+            if ((resource.error as? HttpException)?.code() == 401) {
+                logout()
+                startActivity(Intent(this, AuthActivity::class.java)
+                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                finish()
+            }
         }
         viewModel.requestEngInfo()
         showReleaseNotesIfNeeded()

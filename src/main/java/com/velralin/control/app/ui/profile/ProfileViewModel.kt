@@ -63,6 +63,8 @@ class ProfileViewModel @Inject constructor(
         return sm.getUser() ?: User.empty()
     }
 
+    fun getUserInfoOld() = repository.getUserInfoOld()
+
     fun logout() {
         val data = repository.logout()
         logoutLiveData.updateData(data)

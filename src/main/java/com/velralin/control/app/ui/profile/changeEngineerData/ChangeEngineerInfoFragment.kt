@@ -57,6 +57,10 @@ class ChangeEngineerInfoFragment : BaseFragment() {
             etSurnameEditProfile.setText(user.surname)
             etServiceCodeEditProfile.setText(user.serviceCode)
         }
+        // The service code as the server has it: the user stored from GET user may have none.
+        viewModel.getUserInfoOld().observe(viewLifecycleOwner) { resource ->
+            resource.data?.serviceCode?.let { binding?.etServiceCodeEditProfile?.setText(it) }
+        }
     }
 
     private fun setClickListeners() {
