@@ -9,6 +9,7 @@ import com.velralin.ble_sdk.managers.BleScannerManagerImpl
 import com.velralin.ble_sdk.models.ble.general.BleDevice
 import com.velralin.ble_sdk.models.ble.requests.WriteNetworkSettingsRequest
 import com.velralin.ble_sdk.models.ble.responses.AuthorizationResponse
+import com.velralin.ble_sdk.models.ble.responses.FinalActivationResponse
 import com.velralin.ble_sdk.models.ble.responses.GetNetworkSettingsResponse
 import com.velralin.ble_sdk.models.ble.responses.SetNetworkSettingsResponse
 import com.velralin.ble_sdk.network.BleService
@@ -44,6 +45,7 @@ class BleScannerManagerTest {
     private var mac: String? = null
     private var written: SetNetworkSettingsResponse? = null
     private var read: GetNetworkSettingsResponse? = null
+    private var activated: FinalActivationResponse? = null
 
     private val manager by lazy {
         BleScannerManagerImpl(context, null, KEY).apply {
@@ -54,6 +56,7 @@ class BleScannerManagerTest {
                 override fun onGetMac(mac: String) { this@BleScannerManagerTest.mac = mac }
                 override fun onSetNetworkSettings(response: SetNetworkSettingsResponse) { written = response }
                 override fun onGetNetworkSettings(response: GetNetworkSettingsResponse) { read = response }
+                override fun onFinalActivation(response: FinalActivationResponse) { activated = response }
             })
         }
     }
@@ -101,7 +104,7 @@ class BleScannerManagerTest {
     }
 
     @Test
-    fun `connected to the panel found, the manager authorizes, reads its MAC and versions, and writes settings that read back`() {
+    fun `connected to the panel found, the manager authorizes, reads its MAC and versions, writes settings that read back, and finishes activation`() {
         manager.startSearch(4, autoConnect = true)
         until { authorized != null }
         assertEquals(1, authorized!!.status)
@@ -126,6 +129,11 @@ class BleScannerManagerTest {
             listOf(settings.staticIp, settings.gateway, settings.subnetMask, settings.dnsIp, SERVER_MAC),
             read!!.run { listOf(ip, gateway, subnetMask, dns, macAddress) }
         )
+
+        manager.finalActivation()
+        until { activated != null }
+        assertEquals(1, activated!!.status)
+        assertTrue(panel.activated)
 
         manager.disconnect()
         until { !manager.isConnected() }

@@ -15,6 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.velralin.ble_sdk.callbacks.IBleCallback
 import com.velralin.ble_sdk.models.ble.general.BleDevice
 import com.velralin.ble_sdk.models.ble.requests.AuthorizationRequest
+import com.velralin.ble_sdk.models.ble.requests.FinalActivationRequest
 import com.velralin.ble_sdk.models.ble.requests.GetDeviceInfoRequest
 import com.velralin.ble_sdk.models.ble.requests.ReadMacAddressRequest
 import com.velralin.ble_sdk.models.ble.requests.ReadNetworkSettingsRequest
@@ -504,7 +505,9 @@ class BleScannerManagerImpl(private val context:Context, lifecycle: Lifecycle?,
     }
 
     override fun finalActivation() {
-        TODO("Not yet implemented")
+        if (isConnected()) {
+            mScanner.writeBytes(DefaultParams.SPUTNIK_ENGINEER_SERVICE_UUID, DefaultParams.WRITE_UUID, DefaultParams.READ_UUID, true, FinalActivationRequest().toBytes())
+        } else callback?.onAuthorized(AuthorizationResponse(2002))
     }
 
     override fun setNetworkSettings(networkSettings: WriteNetworkSettingsRequest) {
