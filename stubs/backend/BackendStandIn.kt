@@ -126,7 +126,7 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
         val p = u.pathSegments.filter { it.isNotEmpty() }
         val id = p.getOrElse(1) { "" }
         val q = { name: String -> u.queryParameter(name) }
-        val text = r.body.readUtf8()
+        val text = r.body.clone().readUtf8() // the recorded body stays for the tests
         val b = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
         if (p.lastOrNull() == "sendMessage") return idea(q("text"), q("chat_id"))
 

@@ -1,11 +1,19 @@
 package com.velralin.control
 
+import android.app.Activity
+import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.LiveData
 import com.velralin.ble_sdk.network.BleService
 import com.velralin.ble_sdk.utils.DefaultParams
+import com.velralin.control.data.settings.ISettingsRepository
 import com.velralin.control.data.utils.UrlProvider
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 import java.util.concurrent.TimeUnit
@@ -27,6 +35,39 @@ object TestBackend {
     /** The last request the backend got for the path, of those not yet looked at. */
     fun lastRequest(path: String): RecordedRequest? =
         generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }.lastOrNull { it.path!!.startsWith(path) }
+
+    /** Signs the engineer in: the app keeps an access token from the stand-in's SSO sign-in. */
+    fun signIn(context: Context) = ISettingsRepository.getInstance(context).setAccessToken(
+        OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(backend.url + "sso").build()).execute()
+            .header("Location")!!.substringAfter("a=").substringBefore("&")
+    )
+}
+
+/** Runs the main looper until [done], while the backend's answers arrive on other threads. */
+fun until(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** A user's reading and tapping of the views on [activity]'s screen. */
+interface Taps {
+    val activity: Activity
+
+    fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
+
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
+
+    fun click(id: Int) = view<View>(id).run {
+        assertTrue("$this can't be clicked", isShown && isEnabled)
+        performClick()
+    }
 }
 
 /** Observes the LiveData until it has a value, running the main looper meanwhile. */

@@ -1,6 +1,7 @@
 package com.velralin.control.intercom
 
 import android.Manifest
+import android.app.Activity
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,9 +10,7 @@ import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -21,13 +20,12 @@ import com.velralin.ble_sdk.managers.BleScannerManager
 import com.velralin.ble_sdk.network.BleService
 import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.R
+import com.velralin.control.Taps
 import com.velralin.control.TestBackend
+import com.velralin.control.until
 import com.velralin.control.app.ui.main.MainActivity
-import com.velralin.control.data.settings.ISettingsRepository
 import com.welie.blessed.SimulatedPanel
 import com.welie.blessed.SimulatedPanels
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,16 +46,17 @@ import org.robolectric.android.controller.ActivityController
  * open as blank screens, and only the destination reached is checked.
  */
 @RunWith(RobolectricTestRunner::class)
-class IntercomActivationTest {
+class IntercomActivationTest : Taps {
 
     private val app = RuntimeEnvironment.getApplication()
     private val backend = TestBackend.backend
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var nav: NavController
+    override val activity: Activity get() = controller.get()
 
     @Before
     fun setUp() {
-        ISettingsRepository.getInstance(app).setAccessToken(token)
+        TestBackend.signIn(app)
         System.setProperty(BleService.SERVER_URL, backend.url)
         System.setProperty(DefaultParams.ENGINEER_KEY, KEY)
         // The BLE manager is one per process; a test's activity is a new process here.
@@ -171,35 +170,7 @@ class IntercomActivationTest {
         )
     }
 
-    private fun <T : View> view(id: Int): T = controller.get().findViewById<T>(id)!!
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun shown(id: Int) = controller.get().findViewById<View>(id)?.isShown == true
-
-    private fun click(id: Int) = view<View>(id).run {
-        assertTrue("$this can't be clicked", isShown && isEnabled)
-        performClick()
-    }
-
-    /** Runs the main looper until [done], while the backend's answers arrive on other threads. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private companion object {
         const val KEY = "0123456789ABCDEF"
-
-        /** An access token of the engineer, from the stand-in's SSO sign-in. */
-        val token: String by lazy {
-            OkHttpClient.Builder().followRedirects(false).build()
-                .newCall(Request.Builder().url(TestBackend.backend.url + "sso").build()).execute()
-                .header("Location")!!.substringAfter("a=").substringBefore("&")
-        }
     }
 }
