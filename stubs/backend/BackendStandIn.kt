@@ -110,6 +110,10 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
         (it.s("serial_number") == id || it.s("uuid") == id) && (type == null || it.s("type") == type)
     }
 
+    /** The stored entry (as JSON) with this uuid: its flats range and keys. */
+    @Synchronized
+    fun entry(uuid: String) = entries[uuid]
+
     @Synchronized
     fun accessCodes(entryUuid: String): List<JsonObject> =
         entries[entryUuid]?.getAsJsonArray("keys")?.map { it.asJsonObject }.orEmpty()

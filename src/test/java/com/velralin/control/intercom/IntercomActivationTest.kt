@@ -1,33 +1,24 @@
 package com.velralin.control.intercom
 
-import android.Manifest
-import android.bluetooth.BluetoothAdapter
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.velralin.ble_sdk.managers.BleScannerManager
-import com.velralin.ble_sdk.network.BleService
-import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.R
+import com.velralin.control.OnScreen
 import com.velralin.control.TestBackend
+import com.velralin.control.until
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.data.settings.ISettingsRepository
 import com.welie.blessed.SimulatedPanel
 import com.welie.blessed.SimulatedPanels
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,27 +39,18 @@ import org.robolectric.android.controller.ActivityController
  * open as blank screens, and only the destination reached is checked.
  */
 @RunWith(RobolectricTestRunner::class)
-class IntercomActivationTest {
+class IntercomActivationTest : OnScreen {
 
     private val app = RuntimeEnvironment.getApplication()
     private val backend = TestBackend.backend
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var nav: NavController
+    override val activity get() = controller.get()
 
     @Before
     fun setUp() {
-        ISettingsRepository.getInstance(app).setAccessToken(token)
-        System.setProperty(BleService.SERVER_URL, backend.url)
-        System.setProperty(DefaultParams.ENGINEER_KEY, KEY)
-        // The BLE manager is one per process; a test's activity is a new process here.
-        BleScannerManager.Companion::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
-        )
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        @Suppress("DEPRECATION")
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        ISettingsRepository.getInstance(app).setAccessToken(TestBackend.token)
+        TestBackend.bluetoothOn(app)
 
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -171,35 +153,4 @@ class IntercomActivationTest {
         )
     }
 
-    private fun <T : View> view(id: Int): T = controller.get().findViewById<T>(id)!!
-
-    private fun text(id: Int) = view<TextView>(id).text.toString()
-
-    private fun shown(id: Int) = controller.get().findViewById<View>(id)?.isShown == true
-
-    private fun click(id: Int) = view<View>(id).run {
-        assertTrue("$this can't be clicked", isShown && isEnabled)
-        performClick()
-    }
-
-    /** Runs the main looper until [done], while the backend's answers arrive on other threads. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
-    private companion object {
-        const val KEY = "0123456789ABCDEF"
-
-        /** An access token of the engineer, from the stand-in's SSO sign-in. */
-        val token: String by lazy {
-            OkHttpClient.Builder().followRedirects(false).build()
-                .newCall(Request.Builder().url(TestBackend.backend.url + "sso").build()).execute()
-                .header("Location")!!.substringAfter("a=").substringBefore("&")
-        }
-    }
 }
