@@ -172,6 +172,7 @@ class IntercomSettingsTest : OnScreen {
 
         panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
         until { nav.currentDestination?.id == R.id.fragment_edit_intercom_net_configs && panel.authorized }
+        until { text(R.id.et_mac_edit_net) == "02:00:EE:7A:6A:A7" }
         mapOf(R.id.et_ip_edit_net to "192.168.5.20", R.id.et_gateway_edit_net to "192.168.5.1",
             R.id.et_subnet_edit_net to "255.255.255.0", R.id.et_dns_edit_net to "8.8.8.8").forEach { (id, value) -> view<EditText>(id).setText(value) }
         click(R.id.btn_save_net_settings)
