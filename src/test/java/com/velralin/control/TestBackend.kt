@@ -1,11 +1,17 @@
 package com.velralin.control
 
+import android.Manifest
 import android.app.Activity
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
 import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import com.velralin.ble_sdk.managers.BleScannerManager
 import com.velralin.ble_sdk.network.BleService
 import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.data.settings.ISettingsRepository
@@ -42,6 +48,20 @@ object TestBackend {
             .newCall(Request.Builder().url(backend.url + "sso").build()).execute()
             .header("Location")!!.substringAfter("a=").substringBefore("&")
     )
+
+    /** Bluetooth LE on, its permissions granted and location on, with a new BLE manager (one per process; a test's activity is a new process here). */
+    fun bluetoothOn(app: Application) {
+        System.setProperty(BleService.SERVER_URL, backend.url)
+        System.setProperty(DefaultParams.ENGINEER_KEY, "0123456789ABCDEF")
+        BleScannerManager.Companion::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
+        )
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+        @Suppress("DEPRECATION")
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    }
 }
 
 /** Runs the main looper until [done], while the backend's answers arrive on other threads. */

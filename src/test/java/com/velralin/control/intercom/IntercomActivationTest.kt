@@ -1,25 +1,17 @@
 package com.velralin.control.intercom
 
-import android.Manifest
 import android.app.Activity
-import android.bluetooth.BluetoothAdapter
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.velralin.ble_sdk.managers.BleScannerManager
-import com.velralin.ble_sdk.network.BleService
-import com.velralin.ble_sdk.utils.DefaultParams
 import com.velralin.control.R
 import com.velralin.control.Taps
 import com.velralin.control.TestBackend
@@ -63,17 +55,7 @@ class IntercomActivationTest : Taps {
     @Before
     fun setUp() {
         TestBackend.signIn(app)
-        System.setProperty(BleService.SERVER_URL, backend.url)
-        System.setProperty(DefaultParams.ENGINEER_KEY, KEY)
-        // The BLE manager is one per process; a test's activity is a new process here.
-        BleScannerManager.Companion::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT
-        )
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
-        @Suppress("DEPRECATION")
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        TestBackend.bluetoothOn(app)
 
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -182,9 +164,5 @@ class IntercomActivationTest : Taps {
         controller.newIntent(
             Intent(NfcAdapter.ACTION_NDEF_DISCOVERED).putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, arrayOf(NdefMessage(records)))
         )
-    }
-
-    private companion object {
-        const val KEY = "0123456789ABCDEF"
     }
 }
