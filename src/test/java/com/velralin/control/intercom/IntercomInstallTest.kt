@@ -132,7 +132,7 @@ class IntercomInstallTest : Taps {
         go(R.id.btn_continue_installation_info, R.id.fragment_choose_commutator)
         view<Spinner>(R.id.spinner_commutator).setSelection(2) // cyfral
         go(R.id.btn_continue_choose_commutator, R.id.fragment_finish_intercom_install)
-        until { text(R.id.tv_online_status_finish_install) == app.getString(R.string.title_online) }
+        until { text(R.id.tv_online_status_finish_install) == activity.getString(R.string.title_online) }
 
         go(R.id.btn_go_diagnostic_finish_install, R.id.fragment_diagnostic_list)
         val diagnostics = view<RecyclerView>(R.id.rv_diagnostic_list)

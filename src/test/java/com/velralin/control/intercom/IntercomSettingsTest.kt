@@ -89,7 +89,7 @@ class IntercomSettingsTest : Taps {
         open(SEED)
 
         assertEquals("Moscow, Lenina st, 10, entrance 1", text(R.id.tv_intercom_address))
-        assertEquals(app.getString(R.string.title_online), text(R.id.tv_online_status_intercom_settings))
+        assertEquals(activity.getString(R.string.title_online), text(R.id.tv_online_status_intercom_settings))
         assertEquals("4001 000 101", text(R.id.tv_device_id))
         click(R.id.btn_copy)
         assertEquals(SEED, app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
@@ -126,7 +126,7 @@ class IntercomSettingsTest : Taps {
         val resets = backend.device(SEED)!!["resets"]?.asInt ?: 0
 
         click(R.id.btn_open_door_intercom_settings)
-        until { text(R.id.tv_door_status_intercom_settings) == app.getString(R.string.msg_door_is_open) }
+        until { text(R.id.tv_door_status_intercom_settings) == activity.getString(R.string.msg_door_is_open) }
         assertEquals(5, backend.device(SEED)!!["last_open_duration"].asInt)
         click(R.id.btn_reboot)
 
@@ -139,7 +139,7 @@ class IntercomSettingsTest : Taps {
 
         click(R.id.btn_go_to_unlink_intercom_settings)
         dialogButton(R.id.btn_ok)
-        val unlinked = app.getString(R.string.msg_success_unlinked_from_address)
+        val unlinked = activity.getString(R.string.msg_success_unlinked_from_address)
         until { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title)?.text == unlinked }
         assertFalse(backend.device("4001000104")!!["installed"].asBoolean)
         dialogButton(R.id.btn_ok)
