@@ -256,8 +256,10 @@ class BackendStandIn(seedPath: String = "stubs/backend/seed.json") {
                 ok(e.getAsJsonArray("keys").drop((page - 1) * limit).take(limit))
             } ?: notFound()
             "POST digital_keys" -> entries[q("entry_uuid")]?.let { e ->
-                val value = q("value").orEmpty()
                 val keys = e.getAsJsonArray("keys")
+                // Without a value the server makes a code of 5 digits that the entry doesn't have yet.
+                val value = q("value")?.takeIf { it.isNotBlank() } ?: generateSequence { "%05d".format(Random.nextInt(100000)) }
+                    .first { v -> keys.none { it.asJsonObject.s("value") == v } }
                 if (value.isEmpty() || !value.all(Char::isDigit)) return error(422, "The code must be digits")
                 if (keys.any { it.asJsonObject.s("value") == value }) return error(422, "The code exists")
                 val key = JsonObject().apply {

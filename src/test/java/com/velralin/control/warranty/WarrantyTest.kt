@@ -226,8 +226,10 @@ class WarrantyTest {
     }
 
     @Test
-    fun `a typed identifier is checked with the backend, an unknown one stays, known goes on with the device's uuid`() {
+    fun `a typed identifier is checked with the backend, an unknown one stays, known goes on, the request sent shows in the list`() {
         openRequests()
+        click(R.id.btn_all)
+        idleUntil { requests().isNotEmpty() }
         chooseDevice(camera = false)
         click(R.id.btn_go_input_identifier_with_hands)
         at(R.id.inputIdentifierFragment)
@@ -243,6 +245,17 @@ class WarrantyTest {
         at(R.id.chooseTroublesGeneralFragment)
         assertEquals(intercomUuid, arg("uuid"))
         assertEquals("4001000101", arg("identifier"))
+
+        checkBox(R.string.title_lock)
+        click(R.id.btn_continue)
+        at(R.id.chooseTroublesDetailedFragment)
+        checkBox(R.string.title_intercom_not_opening_after_pressing)
+        click(R.id.btn_continue)
+        at(R.id.fillContactInfoFragment)
+        type(R.id.et_return_address, "Moscow, Lenina st, 10")
+        click(R.id.btn_continue)
+        at(R.id.warranty_requests_fragment)
+        idleUntil { requests().firstOrNull() == backend.warranties.last()["number"].asString }
     }
 
     @Test

@@ -125,25 +125,27 @@ class WarrantyRequestsFragment : BaseFragment() {
 
         // Only the first status picks the tab. For example ["repair", "taken_in_repair"] written
         // by search() still reopens the Repair tab. Passing false reuses the view model's cached
-        // result when there is one, instead of reloading.
+        // result when there is one, instead of reloading; after a request was sent
+        // (FillContactInfoFragment) the list loads again.
+        val cached = navController?.currentBackStackEntry?.savedStateHandle?.remove<Boolean>("request_sent") != true
         when (lastSearchQuery.firstOrNull()) {
             null -> {
                 // Replays the cached filtered result if present, otherwise the unfiltered
                 // warranties. If both are null nothing is submitted.
-                initData()
-                openAllRequests(false)
+                if (cached) initData()
+                openAllRequests(!cached)
             }
             "review" -> {
-                openReviewRequests(false)
+                openReviewRequests(!cached)
             }
             "repair" -> {
-                openRepairRequests(false)
+                openRepairRequests(!cached)
             }
             "repaired" -> {
-                openRepairedRequests(false)
+                openRepairedRequests(!cached)
             }
             "refusal" -> {
-                openRejectedRequests(false)
+                openRejectedRequests(!cached)
             }
         }
 

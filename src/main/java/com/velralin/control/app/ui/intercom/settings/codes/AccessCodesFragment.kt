@@ -133,19 +133,8 @@ class AccessCodesFragment : BaseFragment() {
     }
 
     private fun initData() {
-        // If the parent already holds a search result, it is shown again. Otherwise a fresh load
-        // starts.
-        CoroutineScope(Dispatchers.Main).launch {
-            if (parentViewModel?.lastSearchResult == null) {
-                getAccessCodes()
-            } else {
-                parentViewModel?.lastSearchResult?.collect { codesList ->
-                    if (codesList != null) {
-                        adapter.submitData(codesList)
-                    }
-                }
-            }
-        }
+        // Each new view loads the server's current list, with the codes added or deleted since.
+        getAccessCodes()
     }
 
     private fun setClickListeners() {
@@ -162,8 +151,10 @@ class AccessCodesFragment : BaseFragment() {
                 val newList = mutableListOf<AccessCode>()
                 newList.add(item)
                 // The new code goes first, followed by the loaded items. The adapter then holds a
-                // fixed PagingData, so no further pages load until getAccessCodes runs again.
+                // fixed PagingData, so no further pages load until getAccessCodes runs again. Such a
+                // list brings no load state, so the empty message is dropped here.
                 newList.addAll(adapter.snapshot().filterNotNull())
+                showEmpty(false)
                 adapter.submitData(viewLifecycleOwner.lifecycle, PagingData.from(newList))
             }
             addNewCodeDialogFragment?.show(parentFragmentManager, "tag_fragment_add_code")
@@ -189,8 +180,7 @@ class AccessCodesFragment : BaseFragment() {
 
                     showSimpleToast(response.message.orEmpty())
 
-                    // Only a list that getAccessCodes loaded sets lastPagingData. A list restored
-                    // from lastSearchResult leaves it null, so no local refresh happens here.
+                    // Only a list that getAccessCodes loaded sets lastPagingData.
                     if (lastPagingData != null) {
 
                         // The snapshot is taken here, before the coroutine starts. filterNotNull
@@ -228,7 +218,7 @@ class AccessCodesFragment : BaseFragment() {
         }
     }
 
-    // Drops the deleted code from the current list and shows the rest
+    // Drops the deleted code from the current list and shows the rest, or the empty message
     private suspend fun refreshCodesAfterDelete(codesList: MutableList<AccessCode>) {
         // codeToDelete is set in the confirm action before deleteCode runs. It is cleared after
         // one removal so a repeated success cannot drop a second equal item. remove() drops the
@@ -239,6 +229,8 @@ class AccessCodesFragment : BaseFragment() {
             codeToDelete = null
         }
 
+        // A built list brings no load state, so the empty message is set here.
+        showEmpty(codesList.isEmpty())
         adapter.submitData(PagingData.from(codesList))
     }
 

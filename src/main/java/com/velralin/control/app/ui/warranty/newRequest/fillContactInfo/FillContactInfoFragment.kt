@@ -142,12 +142,14 @@ class FillContactInfoFragment : BaseFragment() {
 
     /**
      * Back to the warranty list when the request was started there, else (a settings screen's
-     * deep link) back to the screen below the first trouble step.
+     * deep link) back to the screen below the first trouble step. The list is told to load again.
      */
     private fun goBackFromRequest() {
         val navController = findNavController()
         if (!navController.popBackStack(R.id.warranty_requests_fragment, false)) {
             navController.popBackStack(R.id.chooseTroublesGeneralFragment, true)
+        } else {
+            navController.currentBackStackEntry?.savedStateHandle?.set("request_sent", true)
         }
     }
 
