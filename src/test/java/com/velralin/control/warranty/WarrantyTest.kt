@@ -227,8 +227,9 @@ class WarrantyTest {
 
     @Test
     fun `a typed identifier is checked with the backend, an unknown one stays, known goes on, the request sent shows in the list`() {
+        repository.newWarrantyRequest(NewWarrantyRequest("4001000102", null, "intercom", null, "+7", null, "Moscow", null, null)).await()
         openRequests()
-        click(R.id.btn_all)
+        click(R.id.btn_review) // a tab with requests, loaded before the new one is sent
         idleUntil { requests().isNotEmpty() }
         chooseDevice(camera = false)
         click(R.id.btn_go_input_identifier_with_hands)
