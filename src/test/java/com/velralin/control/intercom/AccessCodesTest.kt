@@ -12,10 +12,8 @@ import com.velralin.control.R
 import com.velralin.control.TestBackend
 import com.velralin.control.app.ui.intercom.settings.codes.AccessCodesAdapter
 import com.velralin.control.app.ui.main.MainActivity
-import com.velralin.control.data.settings.ISettingsRepository
 import com.velralin.control.domain.utils.Identifier
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import com.velralin.control.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,15 +32,6 @@ class AccessCodesTest {
     private val backend = TestBackend.backend
     private lateinit var activity: MainActivity
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private fun <T : View> view(id: Int): T = activity.findViewById(id)!!
     private fun click(view: View) = view.performClick().also { shadowOf(Looper.getMainLooper()).idle() }
     private fun row(list: Int, has: (View) -> Boolean) = activity.findViewById<RecyclerView>(list)?.children?.firstOrNull(has)
@@ -51,7 +40,7 @@ class AccessCodesTest {
         .filterIsInstance<AccessCodesAdapter>().single().snapshot().items.map { it.code }.sorted()
     private fun kept() = backend.accessCodes("e0a80001-0000-4000-8000-000000000001").map { it["value"].asString }.sorted()
     private fun empty() = view<View>(R.id.layout_unsuccessful).isShown &&
-        view<TextView>(R.id.tv_error_message).text == app.getString(R.string.title_empty_yet)
+        view<TextView>(R.id.tv_error_message).text == activity.getString(R.string.title_empty_yet)
 
     private fun add(code: String) {
         click(view(R.id.btn_add_code))
@@ -63,9 +52,7 @@ class AccessCodesTest {
 
     @Test
     fun `codes added, made by the server or deleted show at once, and Codes opened again shows the server's list`() {
-        val sso = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(backend.url + "sso").build()).execute()
-        ISettingsRepository.getInstance(app).setAccessToken(sso.header("Location")!!.substringAfter("a=").substringBefore("&"))
+        TestBackend.signIn(app)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.fragment_devices
         val title = Identifier("4001000101", app.resources).pretty()
