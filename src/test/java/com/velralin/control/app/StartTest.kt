@@ -12,6 +12,7 @@ import com.velralin.control.app.ui.base.BaseFragment
 import com.velralin.control.app.ui.main.MainActivity
 import com.velralin.control.app.ui.splash.SplashActivity
 import com.velralin.control.data.settings.ISettingsRepository
+import com.velralin.control.until
 import io.intercom.android.sdk.Intercom
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,14 +37,6 @@ class StartTest {
     private fun nextActivity(): Class<*>? =
         shadowOf(app).nextStartedActivity?.component?.className?.let { Class.forName(it) }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     @Test
     fun `the launcher opens sign-in without a stored token and the main screen with one`() {
         settings.clearAuthorizationData()
@@ -65,7 +58,7 @@ class StartTest {
         val webView = activity.findViewById<WebView>(R.id.web_view)!!
 
         shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, callback)
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        until { shadowOf(app).peekNextStartedActivity() != null }
 
         assertEquals(callback.substringAfter("a=").substringBefore("&"), settings.getAccessToken())
         assertEquals("Ivan", settings.getUser()?.name)
@@ -85,7 +78,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.help, navHost.navController.currentDestination!!.id)
 
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        until { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals("", settings.getAccessToken())
         assertEquals(AuthActivity::class.java, nextActivity())
         settings.setAccessToken("token")

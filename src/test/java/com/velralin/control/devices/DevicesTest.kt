@@ -24,6 +24,7 @@ import com.velralin.control.app.ui.news_feed.NewsFeedActivity
 import com.velralin.control.data.database.news.News
 import com.velralin.control.data.settings.ISettingsRepository
 import com.velralin.control.domain.utils.Identifier
+import com.velralin.control.until
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
@@ -55,14 +56,6 @@ class DevicesTest {
         ISettingsRepository.getInstance(app).setAccessToken(sso.header("Location")!!.substringAfter("a=").substringBefore("&"))
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
         nav = (main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -148,7 +141,7 @@ class DevicesTest {
         launch()
         view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.fragment_devices
         idle()
-        idleUntil { shown().isNotEmpty() }
+        until { shown().isNotEmpty() }
         searches()
     }
 
@@ -164,10 +157,10 @@ class DevicesTest {
     private fun tap(serial: String) {
         val title = Identifier(serial, app.resources).pretty()
         val row = { list.children.find { it.findViewById<TextView>(R.id.tv_news_title)?.text == title } }
-        idleUntil { row() != null }
+        until { row() != null }
         row()!!.performClick()
         // An intercom's identifier screen asks for its state and moves on by it; a camera opens its own activity.
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null || nav.currentDestination!!.id !in listOf(R.id.fragment_devices, R.id.fragment_input_intercom_identifier) }
+        until { shadowOf(app).peekNextStartedActivity() != null || nav.currentDestination!!.id !in listOf(R.id.fragment_devices, R.id.fragment_input_intercom_identifier) }
         idle()
     }
 
@@ -179,7 +172,7 @@ class DevicesTest {
 
         search("61")
         search("6100000")
-        idleUntil { shown().size == 2 }
+        until { shown().size == 2 }
 
         assertEquals(listOf("6100000001", "6100000002"), shown())
         assertEquals(listOf("6100000"), searches())
@@ -198,11 +191,11 @@ class DevicesTest {
         serials.forEach { backend.addDevice(it) }
         openDevices()
         search("620000")
-        idleUntil { shown().firstOrNull() == serials.first() }
+        until { shown().firstOrNull() == serials.first() }
         var states: CombinedLoadStates? = null
         devices.addLoadStateListener { states = it }
 
-        idleUntil {
+        until {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
             states?.append?.endOfPaginationReached == true
         }

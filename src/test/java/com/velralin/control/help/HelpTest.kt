@@ -26,6 +26,7 @@ import com.velralin.control.app.ui.offerIdea.OfferIdeaActivity
 import com.velralin.control.data.rest.control.ControlRepository
 import com.velralin.control.data.rest.control.ControlService
 import com.velralin.control.data.settings.ISettingsRepository
+import com.velralin.control.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -51,15 +52,6 @@ class HelpTest {
         settings.setAccessToken(repository.authorize("+79990000001", backend.smsCodeFor("+79990000001")!!).await().data!!.token)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("condition not met within 10 s", condition())
-    }
-
     private fun texts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -69,7 +61,7 @@ class HelpTest {
 
     private fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
     private fun Activity.click(id: Int) {
-        idleUntil { findViewById<View>(id) != null }
+        until { findViewById<View>(id) != null }
         shadowOf(view<View>(id)).checkedPerformClick()
     }
 
@@ -78,7 +70,7 @@ class HelpTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         activity.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.nav_graph_help
-        idleUntil { settings.getUser()?.name == "Ivan" }
+        until { settings.getUser()?.name == "Ivan" }
         return activity to nav
     }
 
@@ -101,15 +93,15 @@ class HelpTest {
     @Test
     fun `the knowledge base counts answers and errors, lists instructions and shows an item`() {
         val activity = Robolectric.buildActivity(KnowledgeBaseActivity::class.java).setup().get()
-        idleUntil { activity.view<TextView>(R.id.tv_errors_count).text.toString() == "1" }
+        until { activity.view<TextView>(R.id.tv_errors_count).text.toString() == "1" }
         assertEquals("1", activity.view<TextView>(R.id.tv_answers_count).text.toString())
 
         activity.click(R.id.btn_go_to_instructions)
         val list = activity.view<RecyclerView>(R.id.rv_list_ans_or_err)
-        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        until { list.findViewHolderForAdapterPosition(0) != null }
         assertEquals("/help/instructions", TestBackend.lastRequest("/help/")!!.path)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        idleUntil { activity.findViewById<View>(R.id.rv_knowledge_item_blocks)?.isShown == true }
+        until { activity.findViewById<View>(R.id.rv_knowledge_item_blocks)?.isShown == true }
 
         val shown = texts(activity.window.decorView)
         assertTrue(shown.containsAll(listOf(activity.getString(R.string.title_instruction), "How to activate an intercom",
@@ -125,7 +117,7 @@ class HelpTest {
 
         repeat(2) { activity.view<View>(R.id.btn_send_idea_offer).performClick() }
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
-        idleUntil { host.findFragmentByTag("tag_idea_sent") != null }
+        until { host.findFragmentByTag("tag_idea_sent") != null }
 
         val text = backend.ideas.drop(before).single()["text"].asString
         assertTrue(text, text.startsWith("Author: Ivan Petrov\n") && text.endsWith("\nMessage: Dark theme"))
@@ -149,7 +141,7 @@ class HelpTest {
         assertTrue(activity.getString(R.string.error_no_internet_connection) in texts(activity.window.decorView))
         shadowOf(connectivity).setActiveNetworkInfo(network)
         activity.click(R.id.btn_send_idea_offer)
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("tag_idea_sent") != null }
+        until { activity.supportFragmentManager.findFragmentByTag("tag_idea_sent") != null }
 
         assertTrue(backend.ideas.drop(before).single()["text"].asString.endsWith("\nMessage: QR on the box"))
         (activity.supportFragmentManager.findFragmentByTag("tag_idea_sent") as DialogFragment).requireDialog()

@@ -20,6 +20,7 @@ import com.velralin.control.app.utils.convertMillisToTime
 import com.velralin.control.data.database.news.News
 import com.velralin.control.data.notifications.PushNotificationsManager
 import com.velralin.control.data.settings.ISettingsRepository
+import com.velralin.control.until
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,14 +45,6 @@ class NewsTest {
         PushNotificationsManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
-
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     private fun receive(vararg data: Pair<String, String>) =
@@ -70,7 +63,7 @@ class NewsTest {
         assertEquals(stored.id.toString(), intent.getStringExtra("id"))
 
         val activity = openFeed(intent)
-        idleUntil { activity.supportFragmentManager.findFragmentByTag("tag_notification") != null }
+        until { activity.supportFragmentManager.findFragmentByTag("tag_notification") != null }
         val popup = (activity.supportFragmentManager.findFragmentByTag("tag_notification") as DialogFragment).requireView()
         assertEquals("Version 2.1", popup.findViewById<TextView>(R.id.tv_details)!!.text.toString())
         popup.findViewById<View>(R.id.btn_ok)!!.performClick()
@@ -84,11 +77,11 @@ class NewsTest {
         settings.setSubscribedToInformationTopic(true)
         val id = news.insert(News(datetime = System.currentTimeMillis(), title = "Outage", subtitle = "Tonight", details = "22:00-23:00"))
         val activity = openFeed()
-        idleUntil { activity.findViewById<TextView>(R.id.tv_news_title) != null }
+        until { activity.findViewById<TextView>(R.id.tv_news_title) != null }
         assertEquals("Outage", activity.findViewById<TextView>(R.id.tv_news_title)!!.text.toString())
 
         activity.findViewById<View>(R.id.item_news)!!.performClick()
-        idleUntil { news.get(id)!!.isRead }
+        until { news.get(id)!!.isRead }
         assertTrue(news.get(id)!!.isRead)
 
         activity.findViewById<View>(R.id.btn_notifications_settings)!!.performClick()
@@ -98,7 +91,7 @@ class NewsTest {
         assertFalse(settings.isSubscribedToInformationTopic())
 
         sheet.findViewById<View>(R.id.tv_clear_notifications)!!.performClick()
-        idleUntil { activity.findViewById<View>(R.id.layout_no_news)!!.visibility == View.VISIBLE }
+        until { activity.findViewById<View>(R.id.layout_no_news)!!.visibility == View.VISIBLE }
         assertEquals(emptyList<News>(), news.getAll())
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.layout_no_news)!!.visibility)
     }
@@ -118,7 +111,7 @@ class NewsTest {
         news.insert(News(datetime = now - TimeUnit.DAYS.toMillis(2), title = "Earlier"))
         news.insert(News(datetime = now, title = "Today"))
         val list = openFeed().findViewById<RecyclerView>(R.id.rv_news_feed)!!
-        idleUntil { list.childCount == 2 }
+        until { list.childCount == 2 }
 
         val days = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_date_news_block)!!.text.toString() }
         assertEquals(listOf(now, now - TimeUnit.DAYS.toMillis(2)).map { it.convertMillisToTime("dd.MM.yyyy") }, days)
