@@ -61,9 +61,6 @@ class IntercomSettingsViewModel @Inject constructor(
     var syncStreamLiveData =
         LiveEvent<Resource<MessageResponse>>()
 
-    // Flow returned by the last getAccessCodes call
-    var lastSearchResult: Flow<PagingData<AccessCode>>? = null
-
     var lastIntercomSettingsResponse: Resource<IntercomSettingsResponse>? = null
 
     fun getAccessCodes(
@@ -77,10 +74,7 @@ class IntercomSettingsViewModel @Inject constructor(
             AccessCodesPagingSource(controlEndpoints, entryUuid, sessionManager)
         }.flow
             .cachedIn(viewModelScope)
-            .stateIn(viewModelScope, SharingStarted.Lazily, PagingData.empty()).also {
-                // Keeps the newest flow so it can be collected again without rebuilding the Pager.
-                lastSearchResult = it
-            }
+            .stateIn(viewModelScope, SharingStarted.Lazily, PagingData.empty())
     }
 
     /**
