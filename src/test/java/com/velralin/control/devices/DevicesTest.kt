@@ -150,9 +150,12 @@ class DevicesTest {
         idle()
     }
 
-    /** The search queries the backend got for the device list since last asked. */
+    /**
+     * The search queries the backend got for the device list since last asked. The unfiltered
+     * list's pages (a blank query) are left out: its next page may still be on its way.
+     */
     private fun searches() = generateSequence { backend.server.takeRequest(0, TimeUnit.SECONDS) }
-        .mapNotNull { it.requestUrl!!.takeIf { url -> url.encodedPath == "/devices" }?.queryParameter("search") }.toList()
+        .mapNotNull { it.requestUrl!!.takeIf { url -> url.encodedPath == "/devices" }?.queryParameter("search")?.ifEmpty { null } }.toList()
 
     private fun tap(serial: String) {
         val title = Identifier(serial, app.resources).pretty()

@@ -93,8 +93,10 @@ class HelpTest {
     @Test
     fun `the knowledge base counts answers and errors, lists instructions and shows an item`() {
         val activity = Robolectric.buildActivity(KnowledgeBaseActivity::class.java).setup().get()
-        until { activity.view<TextView>(R.id.tv_errors_count).text.toString() == "1" }
-        assertEquals("1", activity.view<TextView>(R.id.tv_answers_count).text.toString())
+        // Answers and errors are two requests: both counts are waited for.
+        val counts = { listOf(R.id.tv_answers_count, R.id.tv_errors_count).map { activity.view<TextView>(it).text.toString() } }
+        until { counts().none(String::isEmpty) }
+        assertEquals(listOf("1", "1"), counts())
 
         activity.click(R.id.btn_go_to_instructions)
         val list = activity.view<RecyclerView>(R.id.rv_list_ans_or_err)

@@ -86,6 +86,8 @@ class IntercomActivationTest : Taps {
         var started: Intent? = null
         until { shadowOf(main).nextStartedActivity?.also { started = it } != null }
         assertEquals(IntercomActivity::class.java.name, started!!.component!!.className)
+        // The panel no longer advertises the first search's number, which the next search may draw too.
+        panel.name = "Sputnik_Intercom_0"
         activity = Robolectric.buildActivity(IntercomActivity::class.java, started).setup().get()
         until { shown(R.id.tv_second_number_search_id_by_ble) }
         assertNotNull(TestBackend.lastRequest("/devices/4001077401"))
