@@ -273,9 +273,8 @@ class CameraTest {
         assertTrue(idleUntil { text(R.id.tv_camera_settings_comment) == "Over the gate" })
     }
 
-    @Test
-    fun `a camera from the device list opens in the camera screen, whose main menu brings back the main screen`() {
-        val id = newCamera(installed = true)
+    /** The main screen's device list, where the camera's row is tapped; gives the main screen. */
+    private fun openFromDeviceList(id: String): AppCompatActivity {
         start(MainActivity::class.java, R.id.nav_host_fragment)
         val main = activity
         click(R.id.btn_go_to_current_devices)
@@ -291,12 +290,26 @@ class CameraTest {
         start(CameraActivity::class.java, R.id.camera_nav_host_fragment, started)
         reach(R.id.fragment_input_camera_identifier)
         assertEquals(id, text(R.id.et_camera_identifier))
+        return main
+    }
+
+    @Test
+    fun `a camera from the device list opens in the camera screen, whose main menu brings back the main screen`() {
+        val main = openFromDeviceList(newCamera(installed = true))
         click(R.id.btn_continue_camera_id)
         reach(R.id.fragment_camera_settings)
 
         click(R.id.layout_unlink_from_address)
         dialogButton("tag_unlink", R.id.btn_ok).performClick()
         dialogButton("tag_unlinked", R.id.btn_cancel).performClick()
+        assertTrue(activity.isFinishing)
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun `Back on the camera screen's first page closes it and the main screen comes back`() {
+        val main = openFromDeviceList(newCamera(installed = true))
+        click(R.id.btn_back)
         assertTrue(activity.isFinishing)
         assertFalse(main.isFinishing)
     }

@@ -72,7 +72,7 @@ class IntercomActivationTest : Taps {
     fun tearDown() = SimulatedPanels.clear()
 
     @Test
-    fun `a new panel found by BLE opens in the intercom screen, is linked to the company, and the main screen comes back`() {
+    fun `a new panel found by BLE opens in the intercom screen, is linked to the company, and the main screen's home comes back`() {
         backend.addDevice("4001077401")
         val panel = SimulatedPanels.add(SimulatedPanel(name = "Sputnik_Intercom_0", serial = 4001077401))
         val main = controller.get()
@@ -91,6 +91,8 @@ class IntercomActivationTest : Taps {
         activity = Robolectric.buildActivity(IntercomActivity::class.java, started).setup().get()
         until { shown(R.id.tv_second_number_search_id_by_ble) }
         assertNotNull(TestBackend.lastRequest("/devices/4001077401"))
+        // As on a device, the main screen is paused and stopped after the intercom screen has resumed.
+        controller.pause().stop()
 
         panel.name = "Sputnik_Intercom_" + text(R.id.tv_second_number_search_id_by_ble)
         until { shown(R.id.btn_link_intercom_to_company_activation) }
@@ -104,6 +106,7 @@ class IntercomActivationTest : Taps {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel)!!.performClick()
         assertTrue(activity.isFinishing)
         assertFalse(main.isFinishing)
+        assertEquals(R.id.home_intercom, nav.currentDestination!!.id)
     }
 
     @Test

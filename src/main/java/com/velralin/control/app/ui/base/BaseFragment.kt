@@ -40,7 +40,7 @@ open class BaseFragment : Fragment() {
     private fun initBackPressedHandler() {
         val onBackPressedCallback: OnBackPressedCallback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                findNavController().navigateUp()
+                goBack()
             }
         }
         // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed. It
@@ -201,7 +201,9 @@ open class BaseFragment : Fragment() {
 
 
     fun goBack() {
-        findNavController().navigateUp()
+        // The start of an activity's graph has nowhere to go up to: closing the activity brings
+        // back the screen under it.
+        if (!findNavController().navigateUp()) closeActivity()
     }
 
     fun navigate(action: Int, bundle: Bundle = bundleOf()) {

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
@@ -46,23 +45,6 @@ class KnowledgeBaseFragment : BaseFragment() {
         return binding?.root
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // Added after the base handler, so it runs first: at the start of the knowledge base
-        // activity there is nothing to go up to, so the activity closes.
-        initBackPressedHandler(object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                close()
-            }
-        })
-    }
-
-    private fun close() {
-        if (!findNavController().navigateUp()) {
-            activity?.finish()
-        }
-    }
-
     private fun loadCounts() {
         // A failed request leaves the count empty.
         viewModel.getItems(TYPE_ANSWERS).observe(viewLifecycleOwner) {
@@ -80,7 +62,7 @@ class KnowledgeBaseFragment : BaseFragment() {
     private fun setClickListeners() {
         binding?.apply {
             btnBack.setOnClickListener {
-                close()
+                goBack()
             }
             btnGoToAnswers.setOnClickListener {
                 go(

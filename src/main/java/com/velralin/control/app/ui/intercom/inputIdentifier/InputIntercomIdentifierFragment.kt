@@ -73,10 +73,7 @@ class InputIntercomIdentifierFragment : BaseFragment() {
 
     private fun setClickListeners() {
         binding?.run {
-            btnBack.setOnClickListener {
-                // The start of IntercomActivity's graph has nowhere to go up to.
-                if (!findNavController().navigateUp()) activity?.finish()
-            }
+            btnBack.setOnClickListener { goBack() }
             btnHelp.setOnClickListener {
                 startActivity(Intent(requireActivity(), KnowledgeBaseActivity::class.java))
             }
