@@ -279,9 +279,10 @@ class CameraTest {
         val main = activity
         click(R.id.btn_go_to_current_devices)
         reach(R.id.fragment_devices)
-        type(R.id.et_search, id)
         val list = view<RecyclerView>(R.id.rv_devices)
         val row = { (0 until list.childCount).map(list::getChildAt).find { it.findViewById<TextView>(R.id.tv_news_title)?.text.toString().filter(Char::isDigit) == id } }
+        assertTrue(idleUntil { list.childCount > 0 }) // the list, as a user sees it before searching
+        type(R.id.et_search, id)
         assertTrue(idleUntil { row() != null })
 
         row()!!.performClick()

@@ -109,6 +109,7 @@ class WarrantyTest {
         at(R.id.help)
         click(R.id.btn_warranty_requests)
         at(R.id.warranty_requests_fragment)
+        idleUntil { requests().isNotEmpty() } // the list, as a user sees it before picking a tab
     }
 
     /** "New request" on the list, then the device type in the bottom sheet. */
