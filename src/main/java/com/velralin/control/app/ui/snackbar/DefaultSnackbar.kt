@@ -30,7 +30,22 @@ class DefaultSnackbar private constructor(
                 // The bar's own frame is cleared, so only the layout's background shows.
                 view.setBackgroundColor(Color.TRANSPARENT)
                 view.setPadding(0, 0, 0, 0)
+                addCallback(object : BaseCallback<DefaultSnackbar>() {
+                    override fun onShown(bar: DefaultSnackbar) = release(bar)
+                    override fun onDismissed(bar: DefaultSnackbar, event: Int) = release(bar)
+                })
             }
+        }
+
+        /**
+         * The bar last asked to show, until it has shown or is dismissed. SnackbarManager holds a
+         * bar only weakly, and one that waits for the bar on screen to leave is in no window yet:
+         * without this, a garbage collection meanwhile would drop its message.
+         */
+        private var waiting: DefaultSnackbar? = null
+
+        private fun release(bar: DefaultSnackbar) {
+            if (waiting === bar) waiting = null
         }
 
         private fun findSuitableParent(view: ViewGroup): ViewGroup {
@@ -42,6 +57,11 @@ class DefaultSnackbar private constructor(
             }
             return view
         }
+    }
+
+    override fun show() {
+        waiting = this
+        super.show()
     }
 
     /**
