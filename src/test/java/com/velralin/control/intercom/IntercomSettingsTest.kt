@@ -62,6 +62,7 @@ class IntercomSettingsTest : Taps {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
         view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.fragment_devices
+        idle()
         until { view<RecyclerView>(R.id.rv_devices).childCount > 0 } // the list, as a user sees it before searching
         view<EditText>(R.id.et_search).setText(serial)
         val title = Identifier(serial, app.resources).pretty()
