@@ -155,9 +155,11 @@ class WellieBlessedScannerImpl(context: Context,
                     parseManufacturerSpecificData(scanRecord)
                 }
 
-                // Set on every matching advertisement, so disconnect and writeBytes act on the
-                // latest discovered or connected peripheral, even one never connected.
-                bluetoothPeripheral = peripheral
+                // Set on matching advertisements while not connected, so disconnect and writeBytes
+                // act on the connected peripheral, or else the latest discovered one.
+                if (!isConnected) {
+                    bluetoothPeripheral = peripheral
+                }
                 bleCallback.onNewDeviceFound(BleDevice(name, peripheral.address, manufacturerData.panelId))
             }
         }
