@@ -15,8 +15,8 @@ fun checkSubnetMask(mask: String): Boolean {
     val addr = InetAddress.getByName(mask)
     val addrByte = addr.address
     // Index of the first zero; a contiguous mask has only ones before it and only zeros after.
-    newMask = BigInteger(1, addrByte).toString(2).indexOf('0')
-    val binMask = BigInteger(1, addrByte).toString(2)
+    newMask = BigInteger(1, addrByte).toString(2).padStart(addrByte.size * 8, '0').indexOf('0')
+    val binMask = BigInteger(1, addrByte).toString(2).padStart(addrByte.size * 8, '0')
 
     for (i in binMask.indices) {
         if (i < newMask && binMask[i] == '0') return false
