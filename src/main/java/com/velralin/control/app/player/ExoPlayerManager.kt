@@ -96,6 +96,7 @@ class ExoPlayerManager(
     @Suppress("unused")
     fun reloadVideo() {
         // Reloads the constructor url, not any url passed to an earlier initializePlayer call.
+        _player?.release()
         initializePlayer(streamUrl)
     }
 
