@@ -8,6 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.widget.Toast
 import com.velralin.control.R
 import com.velralin.control.app.ui.base.BaseActivity
 import com.velralin.control.app.utils.FirebaseUtils
@@ -31,7 +32,9 @@ class ControlWebViewClient(
     private var isHandlingNow = false
 
     private fun handleUrl(url: Uri?) {
-        simpleLog("handling url: $url")
+        simpleLog("handling url: ${url?.scheme}://${url?.host}")
+
+        if(isHandledSuccess) return
 
         if(url == null) {
             simpleLog("url is null")
@@ -66,7 +69,7 @@ class ControlWebViewClient(
 
                 // Parameters are read by position, not by name, so the access token must come
                 // first and the refresh token second. A missing "#", "&" or "=" throws an index
-                // error, which the catch below logs without calling onProcessed.
+                // error, which the catch below logs before reporting failure through onProcessed.
                 val accessTokenParam = tokensArray[0]
                     .split("=") // accessToken=test -> [accessToken, test]
                 val access = accessTokenParam[1]
@@ -95,6 +98,7 @@ class ControlWebViewClient(
                 isHandlingNow = false
                 FirebaseUtils.Crashlytics.logError(e)
                 e.printStackTrace()
+                onProcessed(false, null)
             }
         } else onProcessed(false, null)
 
@@ -102,12 +106,12 @@ class ControlWebViewClient(
     }
 
     override fun shouldInterceptRequest(view: WebView?, url: String?) : WebResourceResponse? {
-        simpleLog("shouldInterceptRequest OLD: $url")
+        simpleLog("shouldInterceptRequest OLD: ${url?.substringBefore(callbackUrlDelimiter)}")
         return super.shouldInterceptRequest(view, url)
     }
 
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-        simpleLog("shouldOverrideUrlLoading OLD: $url")
+        simpleLog("shouldOverrideUrlLoading OLD: ${url?.substringBefore(callbackUrlDelimiter)}")
 
         // Nothing inside suspends, so the block runs straight through on the calling thread.
         runBlocking {
@@ -119,7 +123,7 @@ class ControlWebViewClient(
 
                 }
             } else simpleLog("HANDLING NOW (OVERRIDE)")
-            simpleLog("should override url loading: ${url}")
+            simpleLog("should override url loading: ${url?.substringBefore(callbackUrlDelimiter)}")
         }
 
         // Returning true tells WebView the app has taken over this URL.
@@ -132,7 +136,7 @@ class ControlWebViewClient(
                 val uri = request?.url
                 handleUrl(uri)
             } else simpleLog("HANDLING NOW (OVERRIDE)")
-            simpleLog("should override url loading: ${request?.url?.toString()}")
+            simpleLog("should override url loading: ${request?.url?.toString()?.substringBefore(callbackUrlDelimiter)}")
         }
 
         return isHandledSuccess
@@ -147,7 +151,7 @@ class ControlWebViewClient(
 
         errorResponse?.statusCode?.let {
             if(it == 500) {
-                activity.getString(R.string.error_http_500)
+                Toast.makeText(activity, activity.getString(R.string.error_http_500), Toast.LENGTH_LONG).show()
             }
         }
 
@@ -158,13 +162,12 @@ class ControlWebViewClient(
         view: WebView?,
         request: WebResourceRequest?
     ): WebResourceResponse? {
-        // WebView calls this on a background thread, so handleUrl and onProcessed can run off the
-        // main thread here.
-        runBlocking {
+        // WebView calls this on a background thread, so handling is posted to the main thread
+        // here.
+        activity.runOnUiThread {
             if(!isHandlingNow) {
                 val url = request?.url
-                simpleLog(url.toString())
-                simpleLog("should intercept: ${url}")
+                simpleLog("should intercept: ${url?.toString()?.substringBefore(callbackUrlDelimiter)}")
 
                 handleUrl(url)
             } else simpleLog("HANDLING NOW (INTERCEPT)")
@@ -197,5 +200,6 @@ class ControlWebViewClient(
         simpleLog("ssl error")
         simpleLog(error?.primaryError.toString())
         simpleLog(error.toString())
+        handler?.cancel()
     }
 }
