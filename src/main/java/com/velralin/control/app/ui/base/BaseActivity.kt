@@ -6,6 +6,7 @@ import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Bundle
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
@@ -48,9 +49,9 @@ abstract class BaseActivity : AppCompatActivity(), NewsReadCallback {
      * Returning true consumes the touch. performClick keeps the click and accessibility behaviour
      * of the touched view.
      */
-    protected val onTouchListener = View.OnTouchListener { v, _ ->
+    protected val onTouchListener = View.OnTouchListener { v, event ->
         hideKeyboard(this)
-        v?.performClick()
+        if (event?.action == MotionEvent.ACTION_UP) v?.performClick()
         return@OnTouchListener true
     }
 
