@@ -618,9 +618,14 @@ class CameraSettingsFragment : BaseFragment() {
         mUnlinkedPopup.showDialog(parentFragmentManager, "tag_unlinked")
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Views are released only here, not in onDestroyView; every view access uses binding? for
+        // Views are released in onDestroyView and again here; every view access uses binding? for
         // that reason.
         _binding = null
     }
