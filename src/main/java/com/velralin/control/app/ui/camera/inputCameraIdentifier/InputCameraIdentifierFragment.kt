@@ -248,6 +248,11 @@ class InputCameraIdentifierFragment : BaseFragment() {
      * Binding and navController are reached only through safe calls, so callbacks arriving after
      * this do nothing.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
