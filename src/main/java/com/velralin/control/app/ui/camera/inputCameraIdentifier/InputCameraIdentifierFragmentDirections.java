@@ -50,8 +50,9 @@ public class InputCameraIdentifierFragmentDirections {
   }
 
   /**
-   * isActivated defaults to true and cameraIdentifier defaults to "", but only inside
-   * getArguments(). The map itself stays empty until a setter is called.
+   * isActivated defaults to true, in getArguments() and in its getter, and cameraIdentifier
+   * defaults to "", but only inside getArguments(). The map itself stays empty until a setter is
+   * called.
    */
   public static class ActionInputCameraIdentifierToCameraSettings implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -101,13 +102,12 @@ public class InputCameraIdentifierFragmentDirections {
     }
 
     /**
-     * Before setIsActivated is called, the key is absent and unboxing null throws
-     * NullPointerException. This happens even though getArguments would report true. equals,
-     * hashCode and toString call this getter, so they throw in the same case.
+     * Before setIsActivated is called, the key is absent and this returns true, matching
+     * getArguments. equals, hashCode and toString call this getter.
      */
     @SuppressWarnings("unchecked")
     public boolean getIsActivated() {
-      return (boolean) arguments.get("isActivated");
+      return arguments.containsKey("isActivated") ? (boolean) arguments.get("isActivated") : true;
     }
 
     @SuppressWarnings("unchecked")
