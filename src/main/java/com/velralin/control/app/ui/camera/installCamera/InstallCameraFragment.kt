@@ -110,6 +110,8 @@ class InstallCameraFragment : BaseFragment() {
 								})
 					} catch (ex: Exception) {
 						ex.printStackTrace()
+						stopShimmerAnimation()
+						showSimpleToast(getString(R.string.error_cant_get_location_info))
 					}
 				}
 
@@ -319,11 +321,12 @@ class InstallCameraFragment : BaseFragment() {
 
 	private val addressesObserver = Observer<Resource<List<AddressItemResponse>>> {
 		it.data?.let { addresses ->
-			addressData.country = addresses.first().country
-			addressData.locality = addresses.first().locality
-			addressData.region = addresses.first().region
+			addressData.country = addresses.firstOrNull()?.country
+			addressData.locality = addresses.firstOrNull()?.locality
+			addressData.region = addresses.firstOrNull()?.region
 		}
 		it.error?.apply {
+			showErrorMessage(this, "observeAddresses on InstallCameraFragment")
 		}
 	}
 
