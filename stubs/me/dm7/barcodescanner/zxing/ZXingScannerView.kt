@@ -108,10 +108,14 @@ class ZXingScannerView(context: Context?) : FrameLayout(requireNotNull(context))
         return true
     }
 
-    override fun onDetachedFromWindow() {
-        // The preview surface is gone with the window, so the camera is released.
+    fun stopCamera() {
         cameraOpen = false
         if (running?.get() === this) running = null
+    }
+
+    override fun onDetachedFromWindow() {
+        // The preview surface is gone with the window, so the camera is released.
+        stopCamera()
         super.onDetachedFromWindow()
     }
 

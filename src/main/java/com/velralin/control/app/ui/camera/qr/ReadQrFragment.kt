@@ -214,10 +214,21 @@ class ReadQrFragment : BaseFragment(), ZXingScannerView.ResultHandler {
         }
     }
 
+    override fun onStop() {
+        super.onStop()
+        mScannerView?.stopCamera()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        mScannerView = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Binding is cleared only here. Every use goes through the nullable binding, so the code
-        // does nothing once it is gone.
+        // Binding is also cleared when the view is destroyed. Every use goes through the nullable
+        // binding, so the code does nothing once it is gone.
         _binding = null
     }
 }
