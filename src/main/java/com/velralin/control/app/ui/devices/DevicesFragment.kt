@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velralin.control.R
@@ -46,13 +47,15 @@ class DevicesFragment : BaseFragment() {
 
     private var _binding: FragmentDevicesBinding? = null
     /**
-     * Nullable, so every view access below goes through ?. and does nothing once onDestroy has
+     * Nullable, so every view access below goes through ?. and does nothing once onDestroyView has
      * cleared it.
      */
     private val binding get() = _binding
     private var navController: NavController? = null
     private var searchJob: Job? = null
     private var delayJob: Job? = null
+    private var initJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -184,7 +187,7 @@ class DevicesFragment : BaseFragment() {
             )
             // Visibility is first reset from refresh, then the empty or error checks below may
             // override it.
-            adapter.addLoadStateListener { loadState ->
+            val listener: (CombinedLoadStates) -> Unit = { loadState ->
                 when (loadState.refresh) {
                     is LoadState.Loading -> {
                         showUnsuccessful(false)
@@ -209,6 +212,8 @@ class DevicesFragment : BaseFragment() {
                     showUnsuccessful(true, (loadState.refresh as LoadState.Error).error)
                 }
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
         }
     }
 
@@ -309,7 +314,7 @@ class DevicesFragment : BaseFragment() {
     private fun initData() {
         // Resumes the view model's last search result when one exists, otherwise the default
         // device list. If both are null, nothing is submitted.
-        CoroutineScope(Dispatchers.IO).launch {
+        initJob = CoroutineScope(Dispatchers.IO).launch {
             when {
                 viewModel.lastSearchResult != null -> {
                     viewModel.lastSearchResult?.collectLatest { adapter.submitData(it) }
@@ -329,9 +334,16 @@ class DevicesFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        initJob?.cancel()
+        _binding = null
+    }
+
     /**
-     * Views are dropped here rather than in onDestroyView, so the binding outlives the view until
-     * the fragment itself is destroyed.
+     * Clears any remaining references when the fragment itself is destroyed.
      */
     override fun onDestroy() {
         super.onDestroy()
