@@ -77,6 +77,11 @@ class DevicesAdapterNew : PagingDataAdapter<Device, DevicesAdapterNew.DevicesVie
                                 "| inOnline: $inOnline")
                         itemBinding.imgStatus.hide()
                     }
+                    else -> {
+                        itemBinding.root.setOnClickListener(null)
+                        itemBinding.tvNewsSubtitle.text = device.shortAddressWithoutCity
+                        itemBinding.imgStatus.show()
+                    }
                 }
             }
         }
