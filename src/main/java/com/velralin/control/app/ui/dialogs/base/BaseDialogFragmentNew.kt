@@ -15,6 +15,7 @@ import java.util.UUID
 open class BaseDialogFragmentNew : DialogFragment() {
 
     private var layoutId: Int? = null
+    private var showPending = false
     var dialogCancelable: Boolean = true
 
     override fun onCreateView(
@@ -40,6 +41,7 @@ open class BaseDialogFragmentNew : DialogFragment() {
      */
     override fun onStart() {
         super.onStart()
+        showPending = false
         dialog?.also{ dialog ->
             val width = ViewGroup.LayoutParams.MATCH_PARENT
             val height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -64,7 +66,8 @@ open class BaseDialogFragmentNew : DialogFragment() {
         fragmentTag: String = UUID.randomUUID().toString()
     ) {
         // A second call while showing is ignored. setupViews runs before the fragment is shown.
-        if (!isShowingNow()) {
+        if (!isShowingNow() && !showPending) {
+            showPending = true
             setupViews()
             show(supportFragmentManager, fragmentTag)
         }
@@ -74,6 +77,7 @@ open class BaseDialogFragmentNew : DialogFragment() {
      * Any failure from dismissing is printed and dropped, so callers never receive it.
      */
     override fun dismiss() {
+        showPending = false
         try {
             super.dismiss()
         } catch (e: Exception) {
