@@ -59,7 +59,7 @@ class TwoButtonsWithHeaderDialogFragment<T>(
         button2Text: String,
         button2TextColor: Int,
         button2Listener: (DialogFragment, T?) -> Unit,
-        layoutId: Int = R.layout.popup_one_button,
+        layoutId: Int = R.layout.popup_with_header,
         fragmentTag: String = UUID.randomUUID().toString(),
         dialogCancelable: Boolean = true
     ) : this(supportFragmentManager, header, msg, button1Text, button1Listener, button2Text, button2Listener, layoutId, fragmentTag, dialogCancelable) {
