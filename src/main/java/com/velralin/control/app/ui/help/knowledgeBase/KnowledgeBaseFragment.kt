@@ -89,6 +89,11 @@ class KnowledgeBaseFragment : BaseFragment() {
     private fun go(directions: NavDirections) =
         findNavController().navigateSafe(directions.actionId, directions.arguments)
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
