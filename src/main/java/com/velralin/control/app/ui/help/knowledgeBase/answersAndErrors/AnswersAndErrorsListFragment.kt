@@ -94,6 +94,11 @@ class AnswersAndErrorsListFragment : BaseFragment() {
         findNavController().navigateSafe(directions.actionId, directions.arguments)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
