@@ -72,7 +72,7 @@ class IntercomActivity : BaseActivity(), NewsReadCallback {
             this, 0, Intent(
                 this,
                 javaClass
-            ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE
+            ).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_MUTABLE
         )
     }
 
