@@ -129,7 +129,7 @@ class NfcSplashFragment : BaseFragment() {
 				try {
 					// Ndef.get returns null for tags without NDEF support; the resulting exception
 					// lands in the catch below and shows the read-error toast.
-					val ndef = Ndef.get(tag)
+					Ndef.get(tag).use { ndef ->
 					ndef.connect()
 					// A message without an identifier is ignored silently: no toast and no
 					// navigation.
@@ -139,6 +139,7 @@ class NfcSplashFragment : BaseFragment() {
 						activity?.runOnUiThread {
 							handleNewIdentifier(it)
 						}
+					}
 					}
 				} catch (ex: Exception) {
 					self.showSimpleToast(getString(R.string.error_nfc_read))
@@ -170,6 +171,11 @@ class NfcSplashFragment : BaseFragment() {
 				)
 			}
 		}
+	}
+
+	override fun onPause() {
+		super.onPause()
+		nfcAdapter?.disableReaderMode(activity)
 	}
 
 	override fun onDestroy() {
