@@ -39,6 +39,16 @@ class InputIntercomIdentifierFragment : BaseFragment() {
     /** Set once a passed identifier was sent, so coming back here does not send it again. */
     private var isPassedIdHandled = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        isPassedIdHandled = savedInstanceState?.getBoolean(STATE_PASSED_ID_HANDLED) ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_PASSED_ID_HANDLED, isPassedIdHandled)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -137,6 +147,8 @@ class InputIntercomIdentifierFragment : BaseFragment() {
 
     private companion object {
         const val ADDRESS_TYPE_GATE = "gate"
+
+        const val STATE_PASSED_ID_HANDLED = "is_passed_id_handled"
 
         /** The argument and extra names callers pass an identifier under. */
         val PASSED_ID_KEYS = listOf(
