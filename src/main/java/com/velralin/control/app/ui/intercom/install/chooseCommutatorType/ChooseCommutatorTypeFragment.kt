@@ -133,6 +133,12 @@ class ChooseCommutatorTypeFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+        commutatorsAdapter = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
