@@ -36,7 +36,7 @@ import javax.inject.Inject
 class FinishInstallFragment : BaseFragment() {
 
     /**
-     * Set in onCreateView and cleared in onDestroy; all view access goes through the nullable
+     * Set in onCreateView and cleared in onDestroyView; all view access goes through the nullable
      * binding.
      */
     private var _binding: FragmentFinishInstallBinding? = null
@@ -322,8 +322,8 @@ class FinishInstallFragment : BaseFragment() {
         stopShimmerAnimation()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
