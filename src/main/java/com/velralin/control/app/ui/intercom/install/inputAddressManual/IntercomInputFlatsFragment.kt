@@ -159,12 +159,14 @@ class IntercomInputFlatsFragment : BaseFragment() {
                 // this value, not with the local identifier.
                 intercomIdentifier = bundle.getString("identifier")
 
+                if (!checkInputs()) return@setOnClickListener
+
                 // This disables every view inside the shimmer layout, so further taps on Continue
                 // are ignored until the observer stops the loader.
                 startShimmerAnimation()
 
-                // An empty or non-numeric field is sent as null. No range check is made before the
-                // request.
+                // A non-numeric field is sent as null. Empty fields and an invalid range are
+                // rejected by checkInputs before the request.
                 val firstFlat = binding?.etFfIntercomInstall?.text.toString().toIntOrNull()
                 val lastFlat = binding?.etLfIntercomInstall?.text.toString().toIntOrNull()
                 // Coordinates and the commutator type are fixed values here and are not read from
@@ -283,6 +285,11 @@ class IntercomInputFlatsFragment : BaseFragment() {
         arguments?.let {
             intercomIdentifier = it.getString("identifier")
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
