@@ -55,7 +55,7 @@ class SearchAddressDialog : BaseBottomSheetDialogFragment() {
 
     // A complete address is returned to the listener; otherwise the hint is put into the input to refine the search
     val adapter = AddressesAdapter { address ->
-        if (address.street != null && !address.house.isBlank()) {
+        if (!address.street.isNullOrBlank() && !address.house.isBlank()) {
             onItemSelected?.invoke(address)
         } else {
             // setText fires the TextWatcher, so this schedules a delayed search for the text with
@@ -126,11 +126,9 @@ class SearchAddressDialog : BaseBottomSheetDialogFragment() {
             binding?.let {
                 when (addressesResponse.status) {
                     Resource.Status.SUCCESS -> {
-                        // Cancelling a job that has already finished has no effect, so the whole
-                        // list can be cancelled on every response.
-                        searchJobs.forEach {
-                            it.job.cancel()
-                        }
+                        // Finished jobs are dropped from the list on every response; a pending
+                        // search for newer text keeps running.
+                        searchJobs.removeAll { it.job.isCompleted }
                         // A success without data changes nothing, and the progress bar stays
                         // visible.
                         addressesResponse.data?.let { addresses ->
@@ -164,10 +162,10 @@ class SearchAddressDialog : BaseBottomSheetDialogFragment() {
                         }
                     }
                     Resource.Status.ERROR -> {
-                        searchJobs.forEach {
-                            it.job.cancel()
-                        }
-                        // On error the previous list stays as it was and only a toast is shown.
+                        searchJobs.removeAll { it.job.isCompleted }
+                        binding?.pbLoadAddresses?.hide()
+                        // On error the previous list stays as it was, the progress bar is hidden
+                        // and a toast is shown.
                         addressesResponse.error?.let { throwable ->
                             DefaultExceptionHandler.handleError(resources, throwable).also { error ->
                                 showSimpleToast(error.details)
@@ -198,11 +196,13 @@ class SearchAddressDialog : BaseBottomSheetDialogFragment() {
                 }
 
                 override fun afterTextChanged(s: Editable?) {
-                    // Delayed search; pending jobs are cancelled once a response arrives
+                    // Delayed search; a new keystroke cancels the pending jobs
+                    searchJobs.forEach { it.job.cancel() }
+                    searchJobs.clear()
                     val job = CoroutineScope(Dispatchers.Main).launch {
                         // Each keystroke starts its own job that waits 200 ms before searching.
-                        // Earlier jobs are not cancelled here; they are cancelled only when a
-                        // response arrives, which drops any query still inside its wait.
+                        // Earlier jobs still inside their wait are cancelled above, so only the
+                        // latest text is searched.
                         delay(200)
                         safeBinding.pbLoadAddresses.show()
                         viewModel.getAddressesByQuery(s.toString())
