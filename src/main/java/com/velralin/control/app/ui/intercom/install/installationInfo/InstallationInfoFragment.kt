@@ -31,7 +31,7 @@ class InstallationInfoFragment : BaseFragment() {
 
     private var _binding: FragmentInstallationInfoBinding? = null
     /**
-     * Nullable because _binding is cleared in onDestroy. Every use goes through ?. and becomes a
+     * Nullable because _binding is cleared in onDestroyView. Every use goes through ?. and becomes a
      * no-op once it is null.
      */
     private val binding get() = _binding
@@ -184,6 +184,11 @@ class InstallationInfoFragment : BaseFragment() {
                 tvFirstWireConfigsValue.isVisible = true
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
