@@ -56,7 +56,7 @@ class IntercomSettingsFragment : BaseFragment() {
 
     private var _binding: FragmentIntercomSettingsNewBinding? = null
     /**
-     * Null before onCreateView and after onDestroy; every use goes through a null check.
+     * Null before onCreateView and after onDestroyView; every use goes through a null check.
      */
     internal val binding get() = _binding
 
@@ -513,8 +513,8 @@ class IntercomSettingsFragment : BaseFragment() {
         binding?.refreshIntercomSettings?.isRefreshing = false
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Observers and helpers use binding?. so late callbacks after this point do nothing.
         _binding = null
         innerNavController = null
