@@ -1,6 +1,7 @@
 package com.velralin.control.app.ui.intercom.settings
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -88,14 +89,24 @@ class IntercomSettingsViewModel @Inject constructor(
                 return
             }
         }
-        // Every non-null emission replaces the cache, whatever its status, and the observer stays
-        // attached after the call returns.
-        repository.getIntercomSettings(identifier).observeForever {
-            it?.let { response ->
-                lastIntercomSettingsResponse = response
-                currentSettingsLiveData.postValue(response)
+        // Only a successful emission replaces the cache, and the observer is removed once a
+        // SUCCESS or ERROR arrives.
+        val source = repository.getIntercomSettings(identifier)
+        source.observeForever(object : Observer<Resource<IntercomSettingsResponse>?> {
+            override fun onChanged(value: Resource<IntercomSettingsResponse>?) {
+                value?.let { response ->
+                    if (response.status == Resource.Status.SUCCESS) {
+                        lastIntercomSettingsResponse = response
+                    }
+                    currentSettingsLiveData.postValue(response)
+                    if (response.status == Resource.Status.SUCCESS ||
+                        response.status == Resource.Status.ERROR
+                    ) {
+                        source.removeObserver(this)
+                    }
+                }
             }
-        }
+        })
     }
 
     fun getCurrentSnapshot(identifier: String) {
