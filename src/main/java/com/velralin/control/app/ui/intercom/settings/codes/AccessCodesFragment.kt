@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -62,6 +63,8 @@ class AccessCodesFragment : BaseFragment() {
     private var addNewCodeDialogFragment: AddNewCodeDialog? = null
 
     private var codeToDelete: AccessCode? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -249,7 +252,8 @@ class AccessCodesFragment : BaseFragment() {
 
             // This runs on every load state change. Both branches reset the error layout first, so
             // an earlier empty or error screen clears before the checks below run.
-            adapter.addLoadStateListener { state ->
+            loadStateListener?.let { adapter.removeLoadStateListener(it) }
+            val listener: (CombinedLoadStates) -> Unit = { state ->
 
                 if (state.refresh is LoadState.Loading) {
                     simpleLog("LOADING")
@@ -296,6 +300,8 @@ class AccessCodesFragment : BaseFragment() {
                 }
 
             }
+            loadStateListener = listener
+            adapter.addLoadStateListener(listener)
         }
     }
 
