@@ -80,6 +80,11 @@ class AddNewCodeDialog : BaseBottomSheetDialogFragment() {
         return binding?.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     fun setItemCreatedListener(listener: (AccessCode) -> Unit) {
         itemCreatedListener = listener
     }
@@ -118,7 +123,7 @@ class AddNewCodeDialog : BaseBottomSheetDialogFragment() {
         binding?.let { createCodeBinding ->
             val enteredCode = createCodeBinding.etAccessCode.text.toString()
             // A blank code is sent as null
-            val accessCode = if (enteredCode.isBlank()) null else "0" + enteredCode
+            val accessCode = if (enteredCode.isBlank()) null else enteredCode
             val expireAt = createCodeBinding.btnExpireAt.isChecked
             val expireDate = createCodeBinding.etDate.text.toString()
             val expireTime = createCodeBinding.etTime.text.toString()
