@@ -14,9 +14,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import androidx.lifecycle.liveData
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -95,9 +95,7 @@ class GateSettingsFragment : BaseFragment() {
      * copies viewModel.openDoorTime, and the popup changes it on each selection.
      */
     private var _doorOpenTimeByButton: Long = 5L
-    private val doorOpenTimeByButton = liveData<Long> {
-        _doorOpenTimeByButton
-    }
+    private val doorOpenTimeByButton = MutableLiveData(_doorOpenTimeByButton)
 
     private lateinit var mUnsavedChangesPopup: TwoButtonsDialogFragmentNew<Any>
     private lateinit var mUnlinkedPopup: TwoButtonsDialogFragmentNew<Any>
@@ -229,6 +227,7 @@ class GateSettingsFragment : BaseFragment() {
             }
 
             Resource.Status.ERROR -> it.error?.let {
+                isNeedToExitAfterSavingChanges = false
                 showErrorMessage(it, "observeNewSettings() on IntercomSettings")
             }
             else -> Unit
@@ -411,7 +410,7 @@ class GateSettingsFragment : BaseFragment() {
                         setSeekBarsListeners()
 
 
-                        etOpenDoorTimeGeneral.setText(data.configs.doorOpenTimeGeneral.toString())
+                        etOpenDoorTimeGeneral.setText(data.configs.doorOpenTimeGeneral?.toString() ?: "")
 
                         // extCom codes 0 to 3 set both the label and the name sent on save. The
                         // baseline keeps the localized title because getCurrentValues reads the
@@ -585,6 +584,7 @@ class GateSettingsFragment : BaseFragment() {
                 },
                 timeSelected = {
                     _doorOpenTimeByButton = it.valueInSeconds
+                    doorOpenTimeByButton.value = _doorOpenTimeByButton
                     setupViews()
                 },
                 currentIndex = getIndexByOpenDoorTime(
@@ -741,6 +741,7 @@ class GateSettingsFragment : BaseFragment() {
                         microphoneValue.toIntOrNull()?.toInt() ?: initialValues.microphoneSounds
                     initialValues.speakSounds =
                         speakValue.toIntOrNull()?.toInt() ?: initialValues.speakSounds
+                    initialValues.commutator = tvSelectedCommutatorIntercomSettings.text.toString()
 
                     startShimmerAnimation()
                 }
@@ -944,6 +945,7 @@ class GateSettingsFragment : BaseFragment() {
     private fun getCurrentSettings(force: Boolean = true) {
         binding?.apply {
             _doorOpenTimeByButton = viewModel.getOpenDoorTime().toLong()
+            doorOpenTimeByButton.value = _doorOpenTimeByButton
             tvCurrentDateIntercomSettings.text =
                 getCurrentDay().toString() + "." + getCurrentMonthString() + "." + getCurrentYear()
             arguments?.getString("identifier")?.let { identifier ->
@@ -1001,8 +1003,11 @@ class GateSettingsFragment : BaseFragment() {
     }
 
     override fun onStop() {
-        // Cancelling here keeps the countdown from running while the fragment is stopped.
+        // Cancelling here keeps the countdown from running while the fragment is stopped. As
+        // onFinish will not run, the door is shown as closed here.
         mCountDoorTimer.cancel()
+        setOpenDoorButtonState(false)
+        binding?.tvDoorOpenTimeRemained?.text = ""
         super.onStop()
     }
 
@@ -1033,9 +1038,8 @@ class GateSettingsFragment : BaseFragment() {
     }
 
     fun saveChangesAndExit() {
-        // The flag is set before validation, so a save that stops on a blank field or a missing
-        // identifier or commutator still leaves it set.
-        isNeedToExitAfterSavingChanges = true
+        // The flag is set just before the request is sent, so a save that stops on a blank field
+        // or a missing identifier or commutator leaves it clear.
         val identifier = arguments?.getString("identifier")
         if (!checkFields()) return
 
@@ -1066,6 +1070,7 @@ class GateSettingsFragment : BaseFragment() {
                 else -> ""
             }
 
+            isNeedToExitAfterSavingChanges = true
             viewModel.setNewSettings(
                 identifier = identifier.uppercase(Locale.getDefault()),
                 systemSounds = systemSoundsValue.toIntOrNull(),
@@ -1266,9 +1271,14 @@ class GateSettingsFragment : BaseFragment() {
         refresh?.isRefreshing = false
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is cleared here rather than in onDestroyView, and every observer and
+        // The binding is cleared when the view is destroyed, and every observer and
         // callback checks for it before touching views.
         _binding = null
     }
