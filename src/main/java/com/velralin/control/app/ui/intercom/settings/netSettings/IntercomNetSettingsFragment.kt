@@ -111,6 +111,11 @@ class IntercomNetSettingsFragment : BaseSearchByBleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null
