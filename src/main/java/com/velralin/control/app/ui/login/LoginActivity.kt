@@ -48,6 +48,7 @@ class LoginActivity : BaseActivity(), LoginView {
         super.onCreate(savedInstanceState)
         binding = ActivityLoginBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        phoneNumber = savedInstanceState?.getString("phoneNumber")
 
         ServiceApplication.instance.appComponent?.inject(this)
         viewModel = ViewModelProviders.of(this, viewModelFactory)[LoginViewModel::class.java]
@@ -55,6 +56,11 @@ class LoginActivity : BaseActivity(), LoginView {
         // somewhere to go.
         initObservers()
         viewModel.getInfoAboutAuthorization()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("phoneNumber", phoneNumber)
     }
 
     private fun initObservers() {
@@ -295,7 +301,7 @@ class LoginActivity : BaseActivity(), LoginView {
         // hidden rather than removed when the code screen opens, so it stays first while it is on
         // the back stack. The call throws if no fragment has been added yet.
         val fragment = supportFragmentManager.fragments.first()
-        if (fragment is InputPhoneLoginFragment) {
+        if (fragment is InputPhoneLoginFragment && it.error == null) {
             val bundle = bundleOf(
                 "phoneNumber" to phoneNumber
             )
@@ -311,6 +317,9 @@ class LoginActivity : BaseActivity(), LoginView {
                 } else
                     handleError(error)
             }
+            null -> {
+            }
+            else -> handleError(error)
         }
     }
 
