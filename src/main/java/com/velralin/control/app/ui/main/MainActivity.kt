@@ -93,7 +93,8 @@ class MainActivity : BaseActivity() {
         if (notes.isBlank()) return
         val confirm = requireViewById<View>(this, R.id.dialog_confirm_release_notes)
         val dialog = confirm.parent as View
-        requireViewById<TextView>(this, R.id.tv_version_info).text = getString(R.string.msg_current_version_info, "2.6.12")
+        requireViewById<TextView>(this, R.id.tv_version_info).text =
+            getString(R.string.msg_current_version_info, packageManager.getPackageInfo(packageName, 0).versionName)
         requireViewById<TextView>(this, R.id.tv_update_info).text = notes
         dialog.show()
         confirm.setOnClickListener {
