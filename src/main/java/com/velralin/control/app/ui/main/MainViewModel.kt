@@ -21,6 +21,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class MainViewModel @Inject constructor(
@@ -30,8 +31,15 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var userInfoLiveData: LiveEvent<Resource<RespUserInfo>> = LiveEvent()
+    private val requestJob = SupervisorJob()
+
+    override fun onCleared() {
+        requestJob.cancel()
+        super.onCleared()
+    }
+
     fun requestEngInfo() {
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main + requestJob).launch {
 
             appSettings.setAccessToken(appSettings.getAccessToken().orEmpty())
             val respModel = repository.getUserInfo()
@@ -73,9 +81,10 @@ class MainViewModel @Inject constructor(
     }
 
     fun getReleaseNotes(): String {
-        // This is a plain string comparison, character by character, not by numeric parts.
-        // "2.6.12" is newer than "2.6.11" because '2' > '1' at the last differing place.
-        val isNewVersion = "2.6.12".compareTo(
+        // Versions are compared part by part as numbers.
+        // "2.6.12" is newer than "2.6.9" because 12 > 9 at the last differing part.
+        val isNewVersion = compareVersions(
+            "2.6.12",
             appSettings.getLastReleaseNotesShowingVersion().orEmpty()
         ) > 0
 
@@ -92,6 +101,16 @@ class MainViewModel @Inject constructor(
         } else {
             ""
         }
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { it.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val d = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (d != 0) return d
+        }
+        return 0
     }
 
     fun isFirstLaunch(): Boolean {
