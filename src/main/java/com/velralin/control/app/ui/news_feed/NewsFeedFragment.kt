@@ -57,7 +57,7 @@ class NewsFeedFragment : Fragment(), NewsListCallback {
         binding?.run {
             rvNewsFeed.apply {
                 adapter = NewsFeedDateBlockAdapter(
-                    groupList( viewModel.news),
+                    groupList( viewModel.news).apply { reverse() },
                     this@NewsFeedFragment
                 ).apply {
                     stateRestorationPolicy =
@@ -154,4 +154,9 @@ class NewsFeedFragment : Fragment(), NewsListCallback {
     }
 
     private fun initData() {}
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
