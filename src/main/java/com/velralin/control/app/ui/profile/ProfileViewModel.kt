@@ -120,11 +120,13 @@ class ProfileViewModel @Inject constructor(
 
             // Quality 100 is the maximum JPEG quality. Nothing is posted here, so observers only
             // see the new avatar after the next getDataFromPrefs.
-            bitmap?.compress(
-                Bitmap.CompressFormat.JPEG,
-                100,
-                FileOutputStream(avatarFile)
-            )
+            FileOutputStream(avatarFile).use { out ->
+                bitmap?.compress(
+                    Bitmap.CompressFormat.JPEG,
+                    100,
+                    out
+                )
+            }
         } catch (e: Exception) {
             FirebaseUtils.Crashlytics.logError(e)
             e.printStackTrace()
@@ -135,7 +137,7 @@ class ProfileViewModel @Inject constructor(
         return try {
             // A provider that returns no stream yields null rather than an exception.
             val inputStream: InputStream = context.contentResolver.openInputStream(uri) ?: return null
-            val bitmap = BitmapFactory.decodeStream(inputStream)
+            val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
             bitmap
         } catch (e: Exception) {
             FirebaseUtils.Crashlytics.logError(e)
