@@ -220,6 +220,12 @@ class ChooseTroublesDetailedFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        checkBoxes.clear()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Detaches the dynamically added views before the binding reference is dropped.
