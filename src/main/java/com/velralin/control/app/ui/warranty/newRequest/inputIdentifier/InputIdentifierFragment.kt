@@ -212,6 +212,11 @@ class InputIdentifierFragment : BaseFragment() {
         binding?.pbInputIntercomId?.visibility = View.GONE
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
