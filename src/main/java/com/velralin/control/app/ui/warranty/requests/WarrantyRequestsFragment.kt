@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velralin.control.R
@@ -51,6 +52,8 @@ class WarrantyRequestsFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelFactory
 
     private var searchJob: Job? = null
+
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     val adapter = WarrantyRequestsAdapter()
 
@@ -128,11 +131,11 @@ class WarrantyRequestsFragment : BaseFragment() {
         // result when there is one, instead of reloading; after a request was sent
         // (FillContactInfoFragment) the list loads again.
         val cached = navController?.currentBackStackEntry?.savedStateHandle?.remove<Boolean>("request_sent") != true
+        // Replays the cached filtered result if present, otherwise the unfiltered
+        // warranties. If both are null nothing is submitted.
+        if (cached) initData()
         when (lastSearchQuery.firstOrNull()) {
             null -> {
-                // Replays the cached filtered result if present, otherwise the unfiltered
-                // warranties. If both are null nothing is submitted.
-                if (cached) initData()
                 openAllRequests(!cached)
             }
             "review" -> {
@@ -155,9 +158,16 @@ class WarrantyRequestsFragment : BaseFragment() {
     }
 
     /**
-     * binding and navController become null here, which is why every UI helper reaches the views
-     * through binding?.
+     * binding becomes null in onDestroyView and navController here, which is why every UI helper
+     * reaches the views through binding?.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -229,7 +239,7 @@ class WarrantyRequestsFragment : BaseFragment() {
             )
             // refresh covers the first load of each query. Header and footer adapters show
             // prepend/append progress and call retry.
-            adapter.addLoadStateListener { loadState ->
+            loadStateListener = { loadState ->
                 // Show a progress bar when initially loading data.
                 if (loadState.refresh is LoadState.Loading) {
                     showUnsuccessful(false)
@@ -254,6 +264,7 @@ class WarrantyRequestsFragment : BaseFragment() {
                     showUnsuccessful(true, (loadState.refresh as LoadState.Error).error)
                 }
             }
+            loadStateListener?.let { adapter.addLoadStateListener(it) }
         }
     }
 
@@ -350,7 +361,8 @@ class WarrantyRequestsFragment : BaseFragment() {
     }
 
     private fun initData() {
-        CoroutineScope(Dispatchers.IO).launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             if (viewModel.lastSearchResult != null) {
                 viewModel.lastSearchResult?.collectLatest { warranties ->
                     adapter.submitData(warranties)
