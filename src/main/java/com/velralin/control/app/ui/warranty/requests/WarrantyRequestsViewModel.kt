@@ -16,6 +16,8 @@ import com.velralin.control.domain.entities.warranty.WarrantyEntity
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,6 +32,7 @@ class WarrantyRequestsViewModel @Inject constructor(
     var lastSearchResult: Flow<PagingData<WarrantyEntity>>? = null
 
     private var currentQueryValue: List<String> = listOf()
+    private var searchScope: CoroutineScope? = null
     var getRequestFlow = MutableSharedFlow<Resource<WarrantyEntity>>()
     /**
      * The paging source factory reads WarrantyRequestsFragment.lastSearchQuery each time it runs,
@@ -54,6 +57,9 @@ class WarrantyRequestsViewModel @Inject constructor(
      */
     fun search(statuses: List<String>): Flow<PagingData<WarrantyEntity>> {
         currentQueryValue = statuses
+        searchScope?.cancel()
+        val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+        searchScope = scope
         // initialLoadSize is left at the Paging default of three pages (30 items).
         val newResult = Pager(
             config = PagingConfig(pageSize = 10),
@@ -61,9 +67,9 @@ class WarrantyRequestsViewModel @Inject constructor(
             pagingSourceFactory = {
                 WarrantyRequestsPagingSource(endpoints, sm, statuses)
             }
-        ).flow.cachedIn(viewModelScope)
-            .stateIn(viewModelScope, SharingStarted.Lazily, PagingData.empty())
-        lastSearchResult = newResult.cachedIn(viewModelScope)
+        ).flow.cachedIn(scope)
+            .stateIn(scope, SharingStarted.Lazily, PagingData.empty())
+        lastSearchResult = newResult.cachedIn(scope)
         return newResult
     }
 
