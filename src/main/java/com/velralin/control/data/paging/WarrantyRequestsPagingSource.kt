@@ -21,12 +21,8 @@ class WarrantyRequestsPagingSource(
     private val statuses: List<String>
 ) : PagingSource<Int, WarrantyEntity>() {
 
-    override fun getRefreshKey(state: PagingState<Int, WarrantyEntity>): Int? =
-        state.anchorPosition?.let { anchorPosition ->
-            state.closestPageToPosition(anchorPosition)?.let { closestPage ->
-                closestPage.prevKey?.plus(1) ?: closestPage.nextKey?.minus(1)
-            }
-        }
+    // Keys are server start positions with no previous key, so a refresh starts from the first page.
+    override fun getRefreshKey(state: PagingState<Int, WarrantyEntity>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, WarrantyEntity> {
         try {
