@@ -20,7 +20,7 @@ internal suspend fun DataStoreSettingsRepository.removeAddressByName(
         .toMutableList()
 
     // Only the first entry whose address matches the name is removed.
-    currentData.removeAt(currentData.indexOf(currentData.find { it.address == name }))
+    currentData.find { it.address == name }?.let { currentData.remove(it) }
 
     preferences[savedAddresses] = gson.toJson(currentData)
 }
