@@ -195,7 +195,7 @@ fun getProblemsDetailedByDeviceType(
         "camera" -> return listOf(
             WarrantyProblem(
                 "inside_camera",
-                resources.getString(R.string.title_damages)
+                resources.getString(R.string.title_general)
             ),
             WarrantyProblem(
                 "inside_camera_trouble_0",
