@@ -38,14 +38,16 @@ object NFCUtils {
 
     fun parseRawMessage(msg: NdefMessage, resources: Resources): NFCParseResult {
         val result =  NFCParseResult()
-        // A bad length byte throws here; the result keeps any identifier set by earlier records.
+        // Records with an empty payload or a bad length byte are skipped, as above.
         try {
             val records = msg.records
             records.forEach {
                 record ->
                 val data = record.payload
+                if (data.isEmpty()) return@forEach
                 // First byte holds the length of the prefix to skip (status byte excluded)
                 val textLength = data[0].toInt()
+                if (textLength < 0 || textLength + 1 > data.size) return@forEach
                 val byteArr = ByteArray(data.size - textLength - 1)
                 System.arraycopy(data, textLength + 1, byteArr, 0, byteArr.size)
                 val id = String(byteArr, Charsets.UTF_8)
