@@ -177,8 +177,8 @@ class IntercomInputFlatsFragment : BaseFragment() {
                 val offset = binding?.etOffsetIntercomInstall?.text.toString()
                 // With country "C", region "50", locality "L", street "S" and house "7", this
                 // gives "C, 50, г. L, ул. S, д. 7".
-                val registeredAddress =
-                    "$country, $regionCode, г. $locality, ул. $street, д. $house"
+                val registeredAddress = (listOf(country, regionCode).filter { it.isNotEmpty() } +
+                    "г. $locality, ул. $street, д. $house").joinToString(", ")
 
                 viewModel.installIntercom(
                     identifier,
