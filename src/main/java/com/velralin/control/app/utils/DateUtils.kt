@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit
 /** The date and time the engineer picks for an access code's expiry, as shown in the fields. */
 private const val DATE_PATTERN = "dd.MM.yyyy"
 private const val TIME_PATTERN = "HH:mm"
-private const val ISO_8601_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+private const val ISO_8601_PATTERN = "yyyy-MM-dd'T'HH:mm:ss.SSSX"
 
 fun Long.convertMillisToTime(pattern: String, timeZone: TimeZone = TimeZone.getDefault()): String =
     SimpleDateFormat(pattern, Locale.getDefault()).apply { this.timeZone = timeZone }.format(Date(this))
