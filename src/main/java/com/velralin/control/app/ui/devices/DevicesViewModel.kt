@@ -12,6 +12,9 @@ import com.velralin.control.data.rest.control.ControlEndpoints
 import com.velralin.control.data.settings.ISettingsRepository
 import com.velralin.control.domain.entities.devices.Device
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
@@ -24,6 +27,7 @@ class DevicesViewModel @Inject constructor(
 
     private var currentQueryValue: String? = null
     var lastSearchResult: Flow<PagingData<Device>>? = null
+    private var searchScope: CoroutineScope? = null
     var devices: Flow<PagingData<Device>>
     init {
         // Initial list is loaded for the query last entered on the devices screen. The server
@@ -51,6 +55,9 @@ class DevicesViewModel @Inject constructor(
             simpleLog("LAST-QUERY: ${DevicesFragment.lastSearchQuery}")
             simpleLog("QUERY: $query")
         currentQueryValue = query
+        searchScope?.cancel()
+        val scope = CoroutineScope(viewModelScope.coroutineContext + Job(viewModelScope.coroutineContext[Job]))
+        searchScope = scope
         val actualResults =
             Pager(PagingConfig(pageSize = 10, initialLoadSize = 10), initialKey = 1, pagingSourceFactory = {
                 DevicesPagingSource(
@@ -59,12 +66,12 @@ class DevicesViewModel @Inject constructor(
                     sm
                 )
             }).flow
-                .cachedIn(viewModelScope).stateIn(
-                    viewModelScope,
+                .cachedIn(scope).stateIn(
+                    scope,
                     SharingStarted.Lazily,
                     PagingData.empty()
                 )
-        lastSearchResult = actualResults.cachedIn(viewModelScope)
+        lastSearchResult = actualResults.cachedIn(scope)
         return actualResults
     }
 }
