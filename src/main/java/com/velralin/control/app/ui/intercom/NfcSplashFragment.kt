@@ -178,6 +178,11 @@ class NfcSplashFragment : BaseFragment() {
 		nfcAdapter?.disableReaderMode(activity)
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
+
 	override fun onDestroy() {
 		super.onDestroy()
 		_binding = null

@@ -387,6 +387,11 @@ open class BaseSearchByBleFragment : BaseFragment() {
         else showPermissionsDialog()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Drops the callback and binding so later BLE events and clicks reach nothing. The

@@ -60,6 +60,11 @@ class SearchIdByBleFragment : BaseSearchByBleFragment() {
         )
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null

@@ -276,6 +276,11 @@ class InstallCameraFragment : BaseFragment() {
 		return true
 	}
 
+	override fun onDestroyView() {
+		super.onDestroyView()
+		_binding = null
+	}
+
 	override fun onDestroy() {
 		super.onDestroy()
 		_binding = null

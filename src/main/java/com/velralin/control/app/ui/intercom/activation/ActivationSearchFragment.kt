@@ -302,6 +302,11 @@ class ActivationSearchFragment : BaseSearchByBleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Stops scanning and drops any BLE connection when the fragment goes away. The binding is

@@ -196,6 +196,11 @@ class WarrantyRequestDetailsFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Dropping the binding here releases the view tree held by this fragment.

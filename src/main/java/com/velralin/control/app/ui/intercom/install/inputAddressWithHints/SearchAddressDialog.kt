@@ -112,6 +112,11 @@ class SearchAddressDialog : BaseBottomSheetDialogFragment() {
         setHideKeyboardListener(binding!!.rvAddresses)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun initObservers() {
         this@SearchAddressDialog.viewModel.streetsLiveEvent.reObserve(
             viewLifecycleOwner,

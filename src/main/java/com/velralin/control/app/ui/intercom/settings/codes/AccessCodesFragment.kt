@@ -392,10 +392,15 @@ class AccessCodesFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is dropped only in onDestroy. Every later use goes through the nullable
-        // binding.
+        // The binding is also dropped when the view is destroyed. Every later use goes through the
+        // nullable binding.
         _binding = null
     }
 }

@@ -452,6 +452,11 @@ class EditIntercomNetConfigsFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * The binding is cleared before disconnecting, so any callback that arrives during or after
      * the disconnect finds no views to update.

@@ -89,6 +89,11 @@ class IntercomNetSettingsFragmentNew : BaseSearchByBleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null

@@ -1118,10 +1118,15 @@ class SystemSettingsFragment : BaseFragment() {
             binding.clCommutatorsListIntercomSettings?.hideWithGone()
         }
     }
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // Cleared here, not in onDestroyView. Callbacks that check _binding or use binding
-        // therefore see null only after the fragment itself is destroyed.
+        // Also cleared when the view is destroyed. Callbacks that check _binding or use binding
+        // then see null.
         _binding = null
     }
 }

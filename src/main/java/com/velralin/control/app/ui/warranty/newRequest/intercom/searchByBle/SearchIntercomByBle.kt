@@ -226,10 +226,15 @@ class SearchIntercomByBle : BaseSearchByBleFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        // The binding is cleared only when the fragment itself is destroyed, so it keeps its views
-        // until then. Every access goes through the nullable getter, so later calls become no-ops.
+        // The binding is also cleared when the view is destroyed. Every access goes through the
+        // nullable getter, so later calls become no-ops.
         _binding = null
     }
 }
