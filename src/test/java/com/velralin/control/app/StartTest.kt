@@ -2,6 +2,7 @@ package com.velralin.control.app
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -17,6 +18,8 @@ import io.intercom.android.sdk.Intercom
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -65,6 +68,20 @@ class StartTest {
         assertEquals(MainActivity::class.java, nextActivity())
         val messengerUser = Intercom.client().user
         assertEquals("+79990000001" to "Ivan Petrov", messengerUser?.userId to messengerUser?.attributes?.get("name"))
+    }
+
+    @Test
+    fun `release notes show for this version after an older one by number, and once confirmed no more`() {
+        TestBackend.signIn(app)
+        settings.setLastReleaseNotesShowingVersion("2.6.9")
+        val confirm = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            .findViewById<View>(R.id.dialog_confirm_release_notes)!!
+        assertTrue((confirm.parent as View).isShown)
+
+        confirm.performClick()
+        assertFalse((confirm.parent as View).isShown)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertFalse((next.findViewById<View>(R.id.dialog_confirm_release_notes)!!.parent as View).isShown)
     }
 
     @Test

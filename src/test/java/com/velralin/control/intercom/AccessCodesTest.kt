@@ -74,6 +74,7 @@ class AccessCodesTest {
 
         add("2468")
         until { shown().size == 1 }
+        assertEquals(listOf("2468"), shown())
         add("")
         until { shown().size == 2 }
         assertEquals(kept(), shown())

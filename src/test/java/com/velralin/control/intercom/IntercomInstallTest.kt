@@ -108,6 +108,7 @@ class IntercomInstallTest : Taps {
             R.id.et_street to "Baumana st", R.id.et_home_number_intercom_install to "7", R.id.et_entrance_intercom_install to "3"
         )
         go(R.id.btn_continue_intercom_address_install, R.id.fragment_choose_flats)
+        click(R.id.btn_continue_intercom_address_install) // flats left empty: refused, Continue stays enabled
         type(R.id.et_ff_intercom_install to "101", R.id.et_lf_intercom_install to "140", R.id.et_offset_intercom_install to "100")
         go(R.id.btn_continue_intercom_address_install, R.id.fragment_installation_info)
 
