@@ -124,7 +124,6 @@ class NfcSplashFragment : BaseFragment() {
 			// toasts.
 			val self = this@NfcSplashFragment
 
-			// Flag 1 is NfcAdapter.FLAG_READER_NFC_A
 			nfcAdapter?.enableReaderMode(activity, { tag ->
 				try {
 					// Ndef.get returns null for tags without NDEF support; the resulting exception
@@ -145,7 +144,7 @@ class NfcSplashFragment : BaseFragment() {
 					self.showSimpleToast(getString(R.string.error_nfc_read))
 					ex.printStackTrace()
 				}
-			}, 1, null)
+			}, NfcAdapter.FLAG_READER_NFC_A, null)
 		}
 	}
 

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.fragment.findNavController
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.ProgressButtonUtils
 import com.github.razir.progressbutton.ProgressParams
 import com.github.razir.progressbutton.hideProgress
@@ -164,7 +165,7 @@ class CameraSettingsFragment : BaseFragment() {
                 binding?.btnLinkCameraToCompany?.apply {
                     val params = ProgressParams().apply {
                         progressColor = Color.WHITE
-                        gravity = 2
+                        gravity = DrawableButton.GRAVITY_CENTER
                     }
                     ProgressButtonUtils.showProgress(this, params)
                 }

@@ -11,6 +11,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.ProgressButtonUtils
 import com.github.razir.progressbutton.ProgressParams
 import com.velralin.control.R
@@ -184,7 +185,7 @@ class InputCameraIdentifierFragment : BaseFragment() {
                         btnContinueCameraId,
                         ProgressParams().apply {
                             progressColor = Color.WHITE
-                            gravity = 2
+                            gravity = DrawableButton.GRAVITY_CENTER
                         }
                     )
                 }

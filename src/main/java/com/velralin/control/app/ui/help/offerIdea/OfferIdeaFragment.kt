@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.github.razir.progressbutton.attachTextChangeAnimator
@@ -162,7 +163,7 @@ class OfferIdeaFragment : BaseFragment() {
                         }
                         this.btnSendIdeaOffer.showProgress {
                             progressColor = Color.WHITE
-                            gravity = 2
+                            gravity = DrawableButton.GRAVITY_CENTER
                         }
                         sendIdea(message = this.etOfferIdea.text.toString())
                         mIsLoadingNow = true

@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.ProgressButtonUtils
 import com.github.razir.progressbutton.ProgressParams
 import com.velralin.control.R
@@ -114,7 +115,7 @@ class TwoButtonsWithHeaderDialogFragment<T>(
         button1?.let {
             val params = ProgressParams()
             params.progressColor = Color.WHITE
-            params.gravity = 2
+            params.gravity = DrawableButton.GRAVITY_CENTER
             ProgressButtonUtils.showProgress(it as Button, params)
         }
     }

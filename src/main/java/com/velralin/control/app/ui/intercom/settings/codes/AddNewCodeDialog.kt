@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import com.github.razir.progressbutton.DrawableButton
 import com.github.razir.progressbutton.ProgressButtonUtils
 import com.github.razir.progressbutton.ProgressParams
 import com.velralin.control.R
@@ -113,7 +114,7 @@ class AddNewCodeDialog : BaseBottomSheetDialogFragment() {
                 }
                 Resource.Status.LOADING -> ProgressButtonUtils.showProgress(createCodeBinding.btnCreate, ProgressParams().apply {
                     progressColor = Color.WHITE
-                    gravity = 2
+                    gravity = DrawableButton.GRAVITY_CENTER
                 })
             }
         }
