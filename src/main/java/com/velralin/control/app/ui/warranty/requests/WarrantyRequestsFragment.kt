@@ -179,10 +179,7 @@ class WarrantyRequestsFragment : BaseFragment() {
         simpleLog("save instance state")
         simpleLog("BUNDLE: 1-$lastSearchQuery")
         // Stored as a string array under the key read back in onCreateView.
-        val asa = lastSearchQuery.toTypedArray()
-        outState.apply {
-            putStringArray("last_search_query", asa)
-        }
+        outState.putStringArray("last_search_query", lastSearchQuery.toTypedArray())
     }
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {

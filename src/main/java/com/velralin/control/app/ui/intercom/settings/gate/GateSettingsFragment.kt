@@ -354,7 +354,7 @@ class GateSettingsFragment : BaseFragment() {
                         initialValues.systemSounds = data.configs.general
                         initialValues.speakSounds = data.configs.speak
                         initialValues.microphoneSounds = data.configs.microphone
-                        initialValues.doorOpenTimeGeneral = data.configs.doorOpenTimeGeneral?.toInt() ?: -1
+                        initialValues.doorOpenTimeGeneral = data.configs.doorOpenTimeGeneral ?: -1
 
                         addressUuid = data.addressUuid
                         deviceUuid = data.uuid
@@ -734,13 +734,13 @@ class GateSettingsFragment : BaseFragment() {
                     // Each value goes into the baseline only if it parses; otherwise the old
                     // baseline is kept.
                     initialValues.doorOpenTimeGeneral =
-                        mDoorOpenTimeGeneral?.toInt() ?: initialValues.doorOpenTimeGeneral
+                        mDoorOpenTimeGeneral ?: initialValues.doorOpenTimeGeneral
                     initialValues.systemSounds =
-                        systemSoundsValue.toIntOrNull()?.toInt() ?: initialValues.systemSounds
+                        systemSoundsValue.toIntOrNull() ?: initialValues.systemSounds
                     initialValues.microphoneSounds =
-                        microphoneValue.toIntOrNull()?.toInt() ?: initialValues.microphoneSounds
+                        microphoneValue.toIntOrNull() ?: initialValues.microphoneSounds
                     initialValues.speakSounds =
-                        speakValue.toIntOrNull()?.toInt() ?: initialValues.speakSounds
+                        speakValue.toIntOrNull() ?: initialValues.speakSounds
                     initialValues.commutator = tvSelectedCommutatorIntercomSettings.text.toString()
 
                     startShimmerAnimation()
@@ -1049,16 +1049,16 @@ class GateSettingsFragment : BaseFragment() {
             // The baseline is updated before the request is sent, so the back press made after a
             // successful save finds no unsaved changes.
             initialValues.doorOpenTimeGeneral =
-                mDoorOpenTimeGeneral?.toInt() ?: initialValues.doorOpenTimeGeneral
+                mDoorOpenTimeGeneral ?: initialValues.doorOpenTimeGeneral
 
             initialValues.microphoneSounds =
-                microphoneValue.toIntOrNull()?.toInt() ?: initialValues.microphoneSounds
+                microphoneValue.toIntOrNull() ?: initialValues.microphoneSounds
 
             initialValues.speakSounds =
-                speakValue.toIntOrNull()?.toInt() ?: initialValues.speakSounds
+                speakValue.toIntOrNull() ?: initialValues.speakSounds
 
             initialValues.systemSounds =
-                systemSoundsValue.toIntOrNull()?.toInt() ?: initialValues.systemSounds
+                systemSoundsValue.toIntOrNull() ?: initialValues.systemSounds
 
             // The code name is mapped back to its localized title to match the label text that
             // getCurrentValues reads.
