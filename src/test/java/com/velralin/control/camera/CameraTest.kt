@@ -115,7 +115,7 @@ class CameraTest {
         return id
     }
 
-    /** The camera's settings, opened by typing its identifier (C2) and loaded. */
+    /** The camera's settings, opened by typing its identifier and loaded. */
     private fun openSettings(id: String) {
         camera()
         type(R.id.et_camera_identifier, id)
@@ -124,7 +124,7 @@ class CameraTest {
         assertTrue(idleUntil { text(R.id.tv_intercom_address).isNotEmpty() })
     }
 
-    /** The installation screen of a camera from the device history: confirm (C3), instructions (C5). */
+    /** The installation screen of a camera from the device history: confirm, instructions. */
     private fun openInstall(id: String) {
         camera("identifier_from_history" to id)
         click(R.id.btn_continue_camera_id)

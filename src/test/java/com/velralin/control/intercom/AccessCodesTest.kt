@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** I15: an installed intercom's access codes, from the device list's row to its settings → Codes. */
+/** An installed intercom's access codes, from the device list's row to its settings → Codes. */
 @RunWith(RobolectricTestRunner::class)
 class AccessCodesTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Intercom install in the main screen's graph (I6-I8): from home, an activated intercom not yet
+ * Intercom install in the main screen's graph: from home, an activated intercom not yet
  * installed, its identifier typed by hand, is installed at an address against the backend
  * stand-in, then set up to the end of the install.
  */
@@ -74,7 +74,7 @@ class IntercomInstallTest : Taps {
     private fun installed(identifier: String): JsonObject =
         JsonParser.parseString(TestBackend.lastRequest("/devices/$identifier/install")!!.body.readUtf8()).asJsonObject
 
-    @Test // I6
+    @Test
     fun `an intercom is installed at an address picked from the search hints, with its entrance, flats and offset`() {
         openInstall("4001088601")
         click(R.id.et_street_intercom_install)
@@ -99,7 +99,7 @@ class IntercomInstallTest : Taps {
         assertEquals(listOf(1, 60), installed("4001088601").run { listOf(get("first_flat").asInt, get("last_flat").asInt) })
     }
 
-    @Test // I7
+    @Test
     fun `an intercom is installed at a typed address, its flats range asked for next`() {
         openInstall("4001088701")
         go(R.id.tv_manual_input, R.id.fragment_choose_address_intercom_manual)
@@ -119,7 +119,7 @@ class IntercomInstallTest : Taps {
         assertEquals(listOf(101, 140), installed("4001088701").run { listOf(get("first_flat").asInt, get("last_flat").asInt) })
     }
 
-    @Test // I8
+    @Test
     fun `after a gate install the wires and commutator are chosen, the intercom is seen online, its diagnostics read and the install saved`() {
         openInstall("4001088801")
         go(R.id.tv_manual_input, R.id.fragment_choose_address_intercom_manual)

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * An installed intercom's settings, opened from the device list (Devices tab, its row; the app
  * routes by its state), against the backend stand-in and, for the network settings, a simulated
- * panel: the hub (I9), system settings (I10), door and reboot (I11, I12), unlinking (I13), gate
- * settings (I14), network settings over BLE (I16) and warranty (I17).
+ * panel: the hub, system settings, door and reboot, unlinking, gate settings, network settings over
+ * BLE and warranty.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntercomSettingsTest : Taps {
