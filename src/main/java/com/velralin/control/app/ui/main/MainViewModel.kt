@@ -1,6 +1,7 @@
 package com.velralin.control.app.ui.main
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 
 import com.hadilq.liveevent.LiveEvent
 import com.velralin.control.app.ui.base.BaseViewModel
@@ -19,9 +20,7 @@ import com.velralin.control.domain.entities.user.response.RespUserInfo
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class MainViewModel @Inject constructor(
@@ -31,15 +30,8 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     var userInfoLiveData: LiveEvent<Resource<RespUserInfo>> = LiveEvent()
-    private val requestJob = SupervisorJob()
-
-    override fun onCleared() {
-        requestJob.cancel()
-        super.onCleared()
-    }
-
     fun requestEngInfo() {
-        CoroutineScope(Dispatchers.Main + requestJob).launch {
+        viewModelScope.launch(Dispatchers.Main) {
 
             appSettings.setAccessToken(appSettings.getAccessToken().orEmpty())
             val respModel = repository.getUserInfo()
