@@ -54,7 +54,6 @@ class DevicesFragment : BaseFragment() {
     private var navController: NavController? = null
     private var searchJob: Job? = null
     private var delayJob: Job? = null
-    private var initJob: Job? = null
     private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     @Inject
@@ -314,7 +313,7 @@ class DevicesFragment : BaseFragment() {
     private fun initData() {
         // Resumes the view model's last search result when one exists, otherwise the default
         // device list. If both are null, nothing is submitted.
-        initJob = CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             when {
                 viewModel.lastSearchResult != null -> {
                     viewModel.lastSearchResult?.collectLatest { adapter.submitData(it) }
@@ -338,7 +337,6 @@ class DevicesFragment : BaseFragment() {
         super.onDestroyView()
         loadStateListener?.let { adapter.removeLoadStateListener(it) }
         loadStateListener = null
-        initJob?.cancel()
         _binding = null
     }
 
