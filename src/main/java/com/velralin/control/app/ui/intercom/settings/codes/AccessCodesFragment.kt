@@ -252,7 +252,6 @@ class AccessCodesFragment : BaseFragment() {
 
             // This runs on every load state change. Both branches reset the error layout first, so
             // an earlier empty or error screen clears before the checks below run.
-            loadStateListener?.let { adapter.removeLoadStateListener(it) }
             val listener: (CombinedLoadStates) -> Unit = { state ->
 
                 if (state.refresh is LoadState.Loading) {
@@ -394,6 +393,8 @@ class AccessCodesFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
         _binding = null
     }
 
