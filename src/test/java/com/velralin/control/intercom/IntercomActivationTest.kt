@@ -8,6 +8,7 @@ import android.nfc.NfcAdapter
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -107,6 +108,21 @@ class IntercomActivationTest : Taps {
         assertTrue(activity.isFinishing)
         assertFalse(main.isFinishing)
         assertEquals(R.id.home_intercom, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun `a sixth BLE search within half a minute counts down the lockout's seconds left`() {
+        click(R.id.btn_activate_new_device)
+        repeat(6) {
+            until { shown(R.id.cl_choose_intercom) }
+            click(R.id.cl_choose_intercom)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.cl_recognize_by_ble_home)!!.performClick()
+            until { shown(R.id.btn_cancel_search_by_ble) }
+            if (it < 5) click(R.id.btn_cancel_search_by_ble)
+        }
+
+        until { ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_time)?.isShown == true }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_time)!!.text.toString().toInt() > 1)
     }
 
     @Test

@@ -298,9 +298,9 @@ open class BaseSearchByBleFragment : BaseFragment() {
             null
         }
 
-        setupViews()
-
         bleManager = BleScannerManager.getInstance(requireContext(), this.lifecycle, this.bleCallback)
+
+        setupViews()
 
         setClickListeners()
 
